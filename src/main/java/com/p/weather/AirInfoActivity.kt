@@ -1,0 +1,22 @@
+package com.p.weather
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
+import com.p.a_b.common.R
+import panels.AirInfoFragment
+
+class AirInfoActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_air_info)
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), MainInsetsListener)
+        // The fragment is one shared static instance, created once and then reused by later
+        // launches of this activity.
+        if (AirInfoFragment.instance == null) {
+            AirInfoFragment.instance = AirInfoFragment()
+        }
+        androidx.fragment.app.a_2(h()).b(R.id.air_content_layout, AirInfoFragment.instance)
+            .d()
+    }
+}
