@@ -138,14 +138,14 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 Utf8Activity host = (Utf8Activity) target;
-                if (TextUtils.isEmpty(host.inputEdit.getText().toString())) {
-                    host.inputLayout.setError(host.getString(R.string.请输入文本内容));
-                    host.inputLayout.setErrorEnabled(true);
+                if (TextUtils.isEmpty(host.textInputEditText.getText().toString())) {
+                    host.textInputLayout.setError(host.getString(R.string.请输入文本内容));
+                    host.textInputLayout.setErrorEnabled(true);
                 } else {
                     TransitionHelper.beginDelayedTransition(host.rootLayout, new FadeTransition());
-                    host.resultLayout.setVisibility(View.VISIBLE);
+                    host.card.setVisibility(View.VISIBLE);
                     try {
-                        host.resultText.setText(URLDecoder.decode(host.inputEdit.getText().toString(), ""));
+                        host.textView.setText(URLDecoder.decode(host.textInputEditText.getText().toString(), ""));
                     } catch (Exception ignored) {
                     }
                 }
@@ -178,10 +178,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 10: {
                 ScreenLightActivity host = (ScreenLightActivity) target;
-                host.brightnessPanel.setVisibility(View.VISIBLE);
-                host.toolbarLayout.setVisibility(View.VISIBLE);
-                host.showPanelButton.setVisibility(View.GONE);
-                host.panelVisible = true;
+                host.panelView.setVisibility(View.VISIBLE);
+                host.toolbarView.setVisibility(View.VISIBLE);
+                host.hintView.setVisibility(View.GONE);
+                host.isLit = true;
                 break;
             }
             case 11: {

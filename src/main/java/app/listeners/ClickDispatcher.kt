@@ -78,13 +78,9 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
                 val b = host as LedActivity
                 // Empty text shows a toast and opens nothing.
                 if (TextUtils.isEmpty(b.contentEdit.getText().toString())) {
-                    com.blankj.utilcode.util.p_2.b(
-                        com.blankj.utilcode.util.i_2(
-                            "请输入文本内容", 0
-                        )
-                    )
+                    com.blankj.utilcode.util.ToastUtils.showShort("请输入文本内容")
                     return
-                } else if (b.speedLayout.getVisibility() === View.VISIBLE) {
+                } else if (b.optionsLayout.getVisibility() === View.VISIBLE) {
                     val intent1: Intent = Intent(b, Led1Activity::class.java)
                     intent1.putExtra("nr", b.contentEdit.getText().toString())
                     intent1.putExtra("bjys", b.backgroundColor)
@@ -111,7 +107,7 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
                 } else {
                     // The transition starts before the card is shown, so the visibility change
                     // falls inside it.
-                    TransitionHelper.beginTransition(b.rootLayout, FadeTransition())
+                    TransitionHelper.beginDelayedTransition(b.rootLayout, FadeTransition())
                     b.card.setVisibility(View.VISIBLE)
                     try {
                         // URLEncoder percent-encodes the UTF-8 bytes and turns spaces into "+", so
@@ -137,7 +133,7 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
             10 -> (host as XingZuoYunShiActivity).finish()
             11 -> {
                 val b = host as PremissDialogUtils
-                val listener = b.listener
+                val listener = b.callback
                 // The listener is optional; the dialog is dismissed whether or not one is set.
                 if (listener != null) {
                     listener.onCancel()
