@@ -8,6 +8,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnLayout
 import com.base.toolslibrary.R
 
 /**
@@ -26,7 +27,7 @@ class Led1Activity : AppCompatActivity() {
         text.setTextColor(Color.parseColor(intent.getStringExtra("wzys")))
         text.textSize = intent.getIntExtra("dx", 100).toFloat()
         val speed = (intent.getIntExtra("sd", 5) + 1) * 50 * resources.displayMetrics.density
-        text.post {
+        text.doOnLayout {
             val width = (text.parent as View).width.toFloat()
             animator = ObjectAnimator.ofFloat(text, "translationX", width, -text.width.toFloat()).apply {
                 duration = ((width + text.width) / speed * 1000).toLong()
