@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.ErrorMessage;
-import util.UrlBuilder;
+import unnamed.ErrorMessage;
+import unnamed.UrlBuilder;
 
 /**
  * Requests grid weather and minutely precipitation data.
@@ -70,7 +70,7 @@ public class GridWeatherClient extends BaseRequest {
                     }
 
                     @Override
-                    public void onResult(List<String> resultList) {
+                    public void onSuccess(List<String> resultList) {
                         // A null or empty result list reaches neither onSuccess nor onError, so
                         // the listener is not called at all for such a response.
                         if (resultList != null && resultList.size() > 0) {
@@ -104,7 +104,7 @@ public class GridWeatherClient extends BaseRequest {
                                         // in base 16, and the field itself follows them. Example:
                                         // "00A" followed by ten characters gives len 10, dataStr
                                         // is characters 3 to 12, and parsing resumes at index 13.
-                                        int len = HexParser.parseInt(ret, 0, 3, 16);
+                                        int len = HexParser.parse(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             // The declared length must not exceed the characters
@@ -145,7 +145,7 @@ public class GridWeatherClient extends BaseRequest {
                                         if (TextUtils.isEmpty(ret)) {
                                             ret = "000";
                                         }
-                                        int len = HexParser.parseInt(ret, 0, 3, 16);
+                                        int len = HexParser.parse(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             dataStr = ret.substring(position, len + position);
@@ -228,7 +228,7 @@ public class GridWeatherClient extends BaseRequest {
                                 } else {
                                     // The message carries the returned code, which is the only
                                     // detail passed on for a rejected status.
-                                    listener.onError(new RuntimeException(ErrorMessage.builder("Grid Weather data is empty, ").append(gridWeatherBean.getCode()).toString()));
+                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Grid Weather data is empty, ").append(gridWeatherBean.getCode()).toString()));
                                 }
                             }
                         }
@@ -277,7 +277,7 @@ public class GridWeatherClient extends BaseRequest {
                     }
 
                     @Override
-                    public void onResult(List<String> resultList) {
+                    public void onSuccess(List<String> resultList) {
                         if (resultList != null && resultList.size() > 0) {
                             String result = resultList.get(0);
                             String[] arrResult = result.split("\n");
@@ -302,7 +302,7 @@ public class GridWeatherClient extends BaseRequest {
                                         if (TextUtils.isEmpty(ret)) {
                                             ret = "000";
                                         }
-                                        int len = HexParser.parseInt(ret, 0, 3, 16);
+                                        int len = HexParser.parse(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             dataStr = ret.substring(position, len + position);
@@ -341,7 +341,7 @@ public class GridWeatherClient extends BaseRequest {
                                             // Same layout as the B line: three length characters
                                             // in base 16, then the field. An empty or exhausted
                                             // item reads as length 0.
-                                            int len = HexParser.parseInt(item, 0, 3, 16);
+                                            int len = HexParser.parse(item, 0, 3, 16);
                                             String dataStr = "";
                                             if (len > 0) {
                                                 dataStr = item.substring(position, len + position);
@@ -441,7 +441,7 @@ public class GridWeatherClient extends BaseRequest {
                                 if (gridWeatherDailyBean.getCode() == Code.OK || gridWeatherDailyBean.getCode() == Code.NO_DATA) {
                                     listener.onSuccess(gridWeatherDailyBean);
                                 } else {
-                                    listener.onError(new RuntimeException(ErrorMessage.builder("Grid Weather daily data is empty, ").append(gridWeatherDailyBean.getCode()).toString()));
+                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Grid Weather daily data is empty, ").append(gridWeatherDailyBean.getCode()).toString()));
                                 }
                             }
                         }
@@ -489,7 +489,7 @@ public class GridWeatherClient extends BaseRequest {
                     }
 
                     @Override
-                    public void onResult(List<String> resultList) {
+                    public void onSuccess(List<String> resultList) {
                         if (resultList != null && resultList.size() > 0) {
                             String result = resultList.get(0);
                             String[] arrResult = result.split("\n");
@@ -512,7 +512,7 @@ public class GridWeatherClient extends BaseRequest {
                                         if (TextUtils.isEmpty(ret)) {
                                             ret = "000";
                                         }
-                                        int len = HexParser.parseInt(ret, 0, 3, 16);
+                                        int len = HexParser.parse(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             dataStr = ret.substring(position, len + position);
@@ -547,7 +547,7 @@ public class GridWeatherClient extends BaseRequest {
                                             if (TextUtils.isEmpty(item)) {
                                                 item = "000";
                                             }
-                                            int len = HexParser.parseInt(item, 0, 3, 16);
+                                            int len = HexParser.parse(item, 0, 3, 16);
                                             String dataStr = "";
                                             if (len > 0) {
                                                 dataStr = item.substring(position, len + position);
@@ -624,7 +624,7 @@ public class GridWeatherClient extends BaseRequest {
                                 if (gridWeatherHourlyBean.getCode() == Code.OK || gridWeatherHourlyBean.getCode() == Code.NO_DATA) {
                                     listener.onSuccess(gridWeatherHourlyBean);
                                 } else {
-                                    listener.onError(new RuntimeException(ErrorMessage.builder("Grid Weather hourly data is empty, ").append(gridWeatherHourlyBean.getCode()).toString()));
+                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Grid Weather hourly data is empty, ").append(gridWeatherHourlyBean.getCode()).toString()));
                                 }
                             }
                         }
@@ -669,7 +669,7 @@ public class GridWeatherClient extends BaseRequest {
                     }
 
                     @Override
-                    public void onResult(List<String> resultList) {
+                    public void onSuccess(List<String> resultList) {
                         if (resultList != null && resultList.size() > 0) {
                             String result = resultList.get(0);
                             String[] arrResult = result.split("\n");
@@ -692,7 +692,7 @@ public class GridWeatherClient extends BaseRequest {
                                         if (TextUtils.isEmpty(ret)) {
                                             ret = "000";
                                         }
-                                        int len = HexParser.parseInt(ret, 0, 3, 16);
+                                        int len = HexParser.parse(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             dataStr = ret.substring(position, len + position);
@@ -726,7 +726,7 @@ public class GridWeatherClient extends BaseRequest {
                                             if (TextUtils.isEmpty(item)) {
                                                 item = "000";
                                             }
-                                            int len = HexParser.parseInt(item, 0, 3, 16);
+                                            int len = HexParser.parse(item, 0, 3, 16);
                                             String dataStr = "";
                                             if (len > 0) {
                                                 dataStr = item.substring(position, len + position);
@@ -789,7 +789,7 @@ public class GridWeatherClient extends BaseRequest {
                                 } else {
                                     // The code is appended to the message so the caller can see
                                     // which status was returned.
-                                    listener.onError(new RuntimeException(ErrorMessage.builder("Minute data is empty, ").append(minutelyBean.getCode()).toString()));
+                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Minute data is empty, ").append(minutelyBean.getCode()).toString()));
                                 }
                             }
                         }

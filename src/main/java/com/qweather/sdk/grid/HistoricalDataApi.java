@@ -58,7 +58,7 @@ public class HistoricalDataApi extends BaseRequest {
 
                 // Uses getHistoricalBaseUrl, not the getBaseUrl the ocean requests use, with the
                 // path "historical/weather".
-                HttpClient.getInstance().request(UrlBuilder.concat(new StringBuilder(), HistoricalDataApi.this.getHistoricalBaseUrl(), "historical/weather"), params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(UrlBuilder.build(new StringBuilder(), HistoricalDataApi.this.getHistoricalBaseUrl(), "historical/weather"), params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
                         // Request failures go to the listener unchanged. With a null listener they
@@ -317,7 +317,7 @@ public class HistoricalDataApi extends BaseRequest {
                 HistoricalDataApi.this.addCommonParams(params);
 
                 // Built from getHistoricalBaseUrl, as the weather request is.
-                HttpClient.getInstance().request(UrlBuilder.concat(new StringBuilder(), HistoricalDataApi.this.getHistoricalBaseUrl(), "historical/air"), params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(UrlBuilder.build(new StringBuilder(), HistoricalDataApi.this.getHistoricalBaseUrl(), "historical/air"), params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
                         if (listener != null) {

@@ -46,7 +46,7 @@ public class OceanDataApi extends BaseRequest {
                 OceanDataApi.this.addCommonParams(params);
 
                 // Uses getBaseUrl with the path "ocean/tide".
-                HttpClient.getInstance().request(UrlBuilder.concat(new StringBuilder(), OceanDataApi.this.getBaseUrl(), "ocean/tide"), params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(UrlBuilder.build(new StringBuilder(), OceanDataApi.this.getBaseUrl(), "ocean/tide"), params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
                         if (listener != null) {
@@ -230,7 +230,7 @@ public class OceanDataApi extends BaseRequest {
                 params.put("gzip", "y");
                 OceanDataApi.this.addCommonParams(params);
 
-                HttpClient.getInstance().request(UrlBuilder.concat(new StringBuilder(), OceanDataApi.this.getBaseUrl(), "ocean/currents"), params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(UrlBuilder.build(new StringBuilder(), OceanDataApi.this.getBaseUrl(), "ocean/currents"), params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
                         if (listener != null) {

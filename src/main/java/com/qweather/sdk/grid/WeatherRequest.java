@@ -90,7 +90,7 @@ public class WeatherRequest extends BaseRequest {
                         url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/30d");
                         break;
                 }
-                HttpClient.getInstance().get(url, params,
+                HttpClient.getInstance().request(url, params,
                         new ResultCallback<String>() {
                             @Override
                             public void onSuccess(List<String> data) {
@@ -330,7 +330,7 @@ public class WeatherRequest extends BaseRequest {
                                     if (bean.getCode() == Code.OK || bean.getCode() == Code.NO_DATA) {
                                         listener.onSuccess(bean);
                                     } else {
-                                        listener.onError(new RuntimeException(ErrorMessage.build(" Weather data is empty, ").append(bean.getCode()).toString()));
+                                        listener.onError(new RuntimeException(ErrorMessage.newBuilder(" Weather data is empty, ").append(bean.getCode()).toString()));
                                     }
                                 }
                             }
@@ -377,7 +377,7 @@ public class WeatherRequest extends BaseRequest {
 
                 String url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/now");
 
-                HttpClient.getInstance().get(url, params,
+                HttpClient.getInstance().request(url, params,
                         new ResultCallback<String>() {
                             @Override
                             public void onSuccess(List<String> data) {
@@ -551,7 +551,7 @@ public class WeatherRequest extends BaseRequest {
                                     if (bean.getCode() == Code.OK || bean.getCode() == Code.NO_DATA) {
                                         listener.onSuccess(bean);
                                     } else {
-                                        listener.onError(new RuntimeException(ErrorMessage.build(" Weather data is empty, ").append(bean.getCode()).toString()));
+                                        listener.onError(new RuntimeException(ErrorMessage.newBuilder(" Weather data is empty, ").append(bean.getCode()).toString()));
                                     }
                                 }
                             }
@@ -612,7 +612,7 @@ public class WeatherRequest extends BaseRequest {
                         break;
                 }
 
-                HttpClient.getInstance().get(url, params,
+                HttpClient.getInstance().request(url, params,
                         new ResultCallback<String>() {
                             @Override
                             public void onSuccess(List<String> data) {
@@ -848,7 +848,7 @@ public class WeatherRequest extends BaseRequest {
                     url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "indices/1d");
                 }
 
-                HttpClient.getInstance().get(url, params,
+                HttpClient.getInstance().request(url, params,
                         new ResultCallback<String>() {
                             @Override
                             public void onSuccess(List<String> data) {
