@@ -2,7 +2,7 @@ package com.qweather.sdk.bean.base;
 
 /** Status code on the first line of a QWeather answer. */
 public enum Code {
-    OK("200"), NO_DATA("204"), BAD_REQUEST("400"), UNAUTHORIZED("401"), NOT_FOUND("404");
+    OK("200"), NO_DATA("204"), NOT_FOUND("404");
 
     private final String code;
 
