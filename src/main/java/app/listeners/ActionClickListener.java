@@ -17,12 +17,12 @@ import actions.QrSaveClickListener;
 import cardscan.CameraPermissionCallback;
 import collections.ListUtils;
 import colordialog.ColorPickerDialogBuilder;
-import config.PolicyKey;
+import appconfig.AppConfig;
 import helpers.DialogDismissClickListener;
 import helpers.LocationPermissionHelper;
 import panels.WeatherPanel;
 import settings.MessageDialog;
-import settings.PolicyFragment;
+import settings.SettingToolFragment;
 import toolutils.PreferenceStore;
 import toolutils.QrCodeRenderer;
 import transition.FadeTransition;
@@ -343,10 +343,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 22: {
-                PolicyFragment host = (PolicyFragment) target;
+                SettingToolFragment host = (SettingToolFragment) target;
                 Intent intent = new Intent(host.requireActivity(), PolicyToolsSetActivity.class);
                 intent.putExtra("", "");
-                intent.putExtra("", PolicyKey.policyType);
+                intent.putExtra("", AppConfig.policyUrl);
                 host.requireActivity().startActivity(intent);
                 break;
             }

@@ -64,8 +64,7 @@ import filepicker.FileSelectFragment
 import transitions.DefaultTransition
 import transitions.DelayedTransitions
 
-import toolsettings.AboutEntryFragment
-import toolsettings.PolicyEntryFragment
+import settings.SettingToolFragment
 
 import com.ralrobex.smalltoolslibrary.utils.LocationPermissionCallback
 
@@ -305,7 +304,7 @@ class ClickHandler(
                 activity.finish()
             }
             24 -> {
-                val fragment = target as PolicyEntryFragment
+                val fragment = target as SettingToolFragment
                 val intent = Intent(fragment.requireActivity(), PolicyToolsSetActivity::class.java)
                 intent.putExtra("TITLE", "\u9690\u79c1\u653f\u7b56")
                 // CONTENT carries the policy URL from AppConfig, not the policy text.
@@ -314,7 +313,7 @@ class ClickHandler(
                 fragment.requireActivity().startActivity(intent)
             }
             25 -> {
-                val fragment = target as AboutEntryFragment
+                val fragment = target as SettingToolFragment
                 val intent = Intent(fragment.requireActivity(), AboutToolSetActivity::class.java)
                 fragment.requireActivity().startActivity(intent)
             }

@@ -3,7 +3,7 @@ package com.valbelix.setting
 import android.os.Bundle
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import settings.PolicyFragment
+import settings.SettingToolFragment
 
 class SettSetActivity : BaseSetActivity() {
     private lateinit var binding: ActivitySettingToolBinding
@@ -11,11 +11,11 @@ class SettSetActivity : BaseSetActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // A new PolicyFragment is created on every onCreate, including after the activity is
+        // A new SettingToolFragment is created on every onCreate, including after the activity is
         // recreated.
-        androidx.fragment.app.a_2(h()).apply {
-            this.b(R.id.container, PolicyFragment())
-            e()
+        supportFragmentManager.beginTransaction().apply {
+            this.add(R.id.container, SettingToolFragment())
+            commitAllowingStateLoss()
         }
     }
 }
