@@ -21,7 +21,7 @@ import config.PolicyKey;
 import helpers.DialogDismissClickListener;
 import helpers.LocationPermissionHelper;
 import panels.WeatherPanel;
-import settings.MessageDialog;
+import dialog.MessageDialog;
 import settings.PolicyFragment;
 import toolutils.PreferenceStore;
 import toolutils.QrCodeRenderer;

@@ -131,7 +131,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         // The explanation dialog appears until permission is granted once. The flag is written
         // only in onGranted, so cancelling the dialog leaves location off and the dialog returns
         // next time.
-        if (!AppConfig.INSTANCE.getPreference().getBoolean("locationPermiss",false)) {
+        if (!AppConfig.INSTANCE.getPreferences().getBoolean("locationPermiss",false)) {
             MessageDialog messageDialog = MessageDialog.newInstance("手机定位");
             messageDialog.show(getSupportFragmentManager(), "dialog");
             messageDialog.setCallback(new MessageDialog.DialogCallback() {
@@ -146,7 +146,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                             initLocation();
                             // commit writes synchronously, so the flag is stored before this
                             // callback returns.
-                            AppConfig.INSTANCE.getPreference().edit().putBoolean("locationPermiss",true).commit();
+                            AppConfig.INSTANCE.getPreferences().edit().putBoolean("locationPermiss",true).commit();
                         }
                     });
                 }

@@ -1,0 +1,10 @@
+package permission;
+
+import java.util.List;
+
+/**
+ * Told the permissions that were granted, and whether that was all of those asked for.
+ */
+public interface PermissionCallback {
+    void onGranted(List<String> permissions, boolean allGranted);
+}
