@@ -39,6 +39,7 @@ import dialog.MessageDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapScreensTest {
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     private SharedPreferences prefs;
 
     @Before
@@ -47,8 +48,10 @@ public class MapScreensTest {
         System.setProperty("amap.location", "39.908823,116.397470");
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("map-test", 0);
         AppConfig.INSTANCE.setPreferences(prefs);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    private static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
     }
 
     private static void idle() {
@@ -97,6 +100,12 @@ public class MapScreensTest {
         assertEquals("手机定位", ((TextView) dialog.requireView().findViewById(R.id.message_text)).getText().toString());
 
         click(dialog, R.id.message_confirm);
+        // The system asks for both location permissions; the user grants them.
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(LOCATION), List.of(asked.requestedPermissions));
+        grantLocation();
+        activity.onRequestPermissionsResult(asked.requestCode, LOCATION, new int[]{0, 0});
+        idle();
 
         assertTrue(prefs.getBoolean("locationPermiss", false));
         SearchCommHeaderLayoutBinding header = activity.binding.searchCommHeaderLayout;
@@ -109,6 +118,7 @@ public class MapScreensTest {
     // Cancelling leaves location off and asks again next time; once granted, the dialog is not shown again.
     @Test
     public void permissionIsRemembered() {
+        grantLocation();
         CarRestRouteShowActivity first = route("car", null);
         click(dialog(first), R.id.message_cancel);
         assertNull(dialog(first));
