@@ -21,7 +21,7 @@ import appconfig.AppConfig;
 import helpers.DialogDismissClickListener;
 import helpers.LocationPermissionHelper;
 import panels.WeatherPanel;
-import settings.MessageDialog;
+import dialog.MessageDialog;
 import settings.SettingToolFragment;
 import toolutils.PreferenceStore;
 import toolutils.QrCodeRenderer;
