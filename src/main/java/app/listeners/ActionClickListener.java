@@ -19,8 +19,8 @@ import collections.ListUtils;
 import colordialog.ColorPickerDialogBuilder;
 import appconfig.AppConfig;
 import helpers.DialogDismissClickListener;
-import helpers.LocationPermissionHelper;
 import panels.WeatherPanel;
+import permission.PermissionRequester;
 import dialog.MessageDialog;
 import settings.SettingToolFragment;
 import toolutils.PreferenceStore;
@@ -221,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 16: {
                 AvatarMakeActivity host = (AvatarMakeActivity) target;
                 Objects.requireNonNull(host);
-                LocationPermissionHelper locationPermissionHelper = new LocationPermissionHelper(host);
+                PermissionRequester locationPermissionHelper = new PermissionRequester(host);
                 PreferenceStore preferenceStore = PreferenceStore.getInstance(host);
                 Objects.requireNonNull(preferenceStore);
                 int[] bounds = {6, 8};
@@ -241,7 +241,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 if (preferenceStore.preferences.getBoolean("", false)) {
-                    locationPermissionHelper.start();
+                    locationPermissionHelper.request();
                 } else {
                     LocaPremissDialog locaPremissDialog = new LocaPremissDialog(host, com.ralrobex.smalltoolslibrary.R.style.dialog);
                     locaPremissDialog.show();

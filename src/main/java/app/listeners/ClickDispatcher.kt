@@ -13,10 +13,9 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
-import callback.CancelClickListener
-import callback.ColorChangeListener
 import callback.ColorPickerCallback
 import camera.Mode
+import colordialog.ColorPickerDialogBuilder
 import com.base.toolslibrary.R
 import com.base.toolslibrary.activity.Led1Activity
 import com.base.toolslibrary.activity.Led2Activity
@@ -51,10 +50,7 @@ import com.ralrobex.smalltoolslibrary.SpecialTextActivity
 import com.ralrobex.smalltoolslibrary.databinding.ActivityMorseCodeBinding
 import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog
 import com.valbelix.setting.AboutToolSetActivity
-import controller.ToggleController
-import picker.ColorPickerDialogBuilder
-import picker.PositiveClickListener
-import render.RendererFactory
+import filepicker.FileSelectFragment
 import transition.FadeTransition
 import transition.TransitionHelper
 import java.io.File
@@ -198,8 +194,8 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
                 return
             }
             17 -> {
-                val b = host as ToggleController
-                b.toggle(true)
+                val b = host as FileSelectFragment
+                b.submitSelection(true)
                 return
             }
             18 -> {
@@ -284,34 +280,29 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
             23 -> {
                 val b = host as com.ralrobex.smalltoolslibrary.LedActivity
                 // Background colour picker, preset to the current colour
-                val builder = ColorPickerDialogBuilder.create(view.getContext())
+                val builder = ColorPickerDialogBuilder(view.getContext())
                 val string1 = b.getString(com.ralrobex.smalltoolslibrary.R.string.背景颜色)
-                builder.dialogBuilder.setTitle(string1)
+                builder.builder.setTitle(string1)
                 // Color.parseColor throws IllegalArgumentException if backgroundColor is not a
                 // valid colour string.
                 val parseColor = Color.parseColor(b.backgroundColor)
-                builder.initialColors[0] = parseColor
-                val renderer = RendererFactory.getRenderer(1)
-                builder.colorPickerView.setRenderer(renderer)
-                builder.colorPickerView.setDensity(12)
-                val changeListener = ColorChangeListener.INSTANCE
-                builder.colorPickerView.colorChangedListeners.add(changeListener)
+                builder.setInitialColor(parseColor)
+                builder.setWheelType(1)
+                builder.pickerView.setDensity(12)
+                builder.pickerView.colorPickListeners.add(ColorPickNoOpListener.NO_OP_TWO)
                 val string2 = b.getString(com.ralrobex.smalltoolslibrary.R.string.确定)
                 // The picked colour reaches the activity only through the positive button.
                 val callback = ColorPickerCallback(b, 1)
-                builder.dialogBuilder.setPositiveButton(
-                    string2,
-                    PositiveClickListener(builder, callback)
-                )
-                builder.setNegativeButton(
+                builder.setPositiveButton(string2, callback)
+                builder.builder.setNegativeButton(
                     b.getString(com.ralrobex.smalltoolslibrary.R.string.取消),
-                    CancelClickListener.INSTANCE
+                    DialogNoOpListener.CANCEL_QR
                 )
-                builder.showColorEdit(true)
-                builder.showAlphaSlider(true)
+                builder.colorEditEnabled = true
+                builder.alphaSliderEnabled = true
                 val color1 =
                     b.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.editTextColor)
-                builder.colorPickerView.setColorEditTextColor(color1)
+                builder.pickerView.setColorEditTextColor(color1)
                 builder.build().show()
             }
             24 -> (host as MetalDetectionActivity).onBackPressed()
@@ -324,7 +315,7 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
                     )
                     b.binding.textInputLayout.setErrorEnabled(true)
                 } else {
-                    TransitionHelper.beginTransition(b.binding.rootLayout, FadeTransition())
+                    TransitionHelper.beginDelayedTransition(b.binding.rootLayout, FadeTransition())
                     b.binding.card.setVisibility(View.VISIBLE)
                     try {
                         // A new Translator is built on every click.
@@ -360,14 +351,14 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
             }
             27 -> {
                 val b = host as SpecialTextActivity
-                TransitionHelper.beginTransition(b.rootLayout, FadeTransition())
+                TransitionHelper.beginDelayedTransition(b.rootLayout, FadeTransition())
                 // Clears the input and hides the result card in one transition.
-                b.textInputEditText.setText("")
-                b.card.setVisibility(View.GONE)
+                b.inputEdit.setText("")
+                b.resultLayout.setVisibility(View.GONE)
             }
             28 -> {
                 val b = host as LocaPremissDialog
-                val listener = b.listener
+                val listener = b.callback
                 if (listener != null) {
                     listener.onCancel()
                 }

@@ -53,7 +53,7 @@ import imageutil.ImageFileUtils
 
 import permission.PermissionRequester
 
-import prefs.PreferenceStore
+import toolutils.PreferenceStore
 
 import appconfig.AppConfig
 
@@ -61,8 +61,8 @@ import camera.Mode
 
 import filepicker.FileSelectFragment
 
-import transitions.DefaultTransition
-import transitions.DelayedTransitions
+import transition.FadeTransition
+import transition.TransitionHelper
 
 import settings.SettingToolFragment
 
@@ -228,7 +228,7 @@ class ClickHandler(
                 }
                 // Once the flag is set, permission is requested directly. Otherwise the dialog is
                 // shown first and its callback carries the requester.
-                if (store.sharedPreferences.getBoolean("isFirstWritePremiss", false)) {
+                if (store.preferences.getBoolean("isFirstWritePremiss", false)) {
                     requester.request()
                 } else {
                     val dialog = LocaPremissDialog(activity, SmallR.style.dialog)
@@ -272,11 +272,11 @@ class ClickHandler(
                 } else {
                     // Started before the card becomes visible, so the change falls inside the
                     // transition.
-                    DelayedTransitions.begin(activity.binding.rootLayout, DefaultTransition())
+                    TransitionHelper.beginDelayedTransition(activity.binding.rootLayout, FadeTransition())
                     activity.binding.card.visibility = View.VISIBLE
                     // If encoding throws, the card stays shown with its earlier text.
                     try {
-                        val encoder = MorseCodeActivity.MorseEncoder()
+                        val encoder = MorseCodeActivity.Translator()
                         val binding = activity.binding
                         binding.textView.text = encoder.encode(binding.textInputEditText.text.toString())
                     } catch (e: Exception) {

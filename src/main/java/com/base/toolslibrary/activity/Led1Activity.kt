@@ -14,7 +14,7 @@ import com.base.toolslibrary.R
  * Scrolling LED sign: the text (extra "nr", colour "wzys", size "dx" in sp) runs from right to left
  * over the background "bjys" at (speed "sd" + 1) * 50 dp a second.
  */
-class Led1Activity : AppCompatActivity() {
+open class Led1Activity : AppCompatActivity() {
     private var animator: ObjectAnimator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

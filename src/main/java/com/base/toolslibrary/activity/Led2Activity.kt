@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.base.toolslibrary.R
 
 /** Still LED sign: the text (extra "nr", colour "wzys", size "dx" in sp) on the background "bjys". */
-class Led2Activity : AppCompatActivity() {
+open class Led2Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tools_activity_led2)
