@@ -391,7 +391,7 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
                     // If the lookup throws, the initial value is what gets copied and shown.
                     var androidId: String? = ""
                     try {
-                        androidId = Settings.System.getString(b.getContentResolver(), "android_id")
+                        androidId = Settings.Secure.getString(b.getContentResolver(), "android_id")
                     } catch (e: Throwable) {
                     }
                     val systemService = b.getSystemService("clipboard")
