@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import actions.QrSaveClickListener;
 import cardscan.CameraPermissionCallback;
-import collections.ListUtils;
 import colordialog.ColorPickerDialogBuilder;
 import config.PolicyKey;
 import helpers.DialogDismissClickListener;
@@ -42,6 +41,7 @@ import com.base.toolslibrary.activity.light.ScreenLightActivity;
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.NaoJinJiZhuanWanActivity;
 import com.bumptech.glide.Glide;
 import com.ralrobex.scanlibrary.camera.CardScanActivity;
+import com.ralrobex.scanlibrary.camera.NewAlbumActivity;
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog;
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity;
 import com.ralrobex.scanlibrary.img.VideoDetailsActivity;
@@ -56,7 +56,6 @@ import com.valbelix.setting.PolicyToolsSetActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.p.weather.ExtendedinformationActivity;
-import com.p.weather.camera.AlbumActivity;
 import com.p.weather.common.PremissDialog;
 import com.p.a_b.map.MapSearchPointActivity;
 import com.p.a_b.map.SubLineActivity;
@@ -65,6 +64,8 @@ import com.p.weather.weather.WeatherWebViewActivity;
 import java.io.File;
 import java.net.URLDecoder;
 import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -191,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 12: {
                 CardScanActivity host = (CardScanActivity) target;
-                if ((Boolean) host.cameraPermission.getValue(CardScanActivity.delegatedProperties[0])) {
+                if (host.getCameraPermission()) {
                     host.openCamera();
                 } else {
                     CameraPremissDialog dialog = new CameraPremissDialog(host, com.ralrobex.scanlibrary.R.style.dialog);
@@ -356,10 +357,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 24: {
-                AlbumActivity host = (AlbumActivity) target;
-                new File(host.imagePaths.get(host.currentIndex)).delete();
-                host.imagePaths = ListUtils.minus(host.imagePaths, host.imagePaths.get(host.currentIndex));
-                if (host.imagePaths.isEmpty()) {
+                NewAlbumActivity host = (NewAlbumActivity) target;
+                new File(host.photoPaths.get(host.currentIndex)).delete();
+                host.photoPaths = CollectionsKt.minus(host.photoPaths, host.photoPaths.get(host.currentIndex));
+                if (host.photoPaths.isEmpty()) {
                     Toast.makeText(host, "", Toast.LENGTH_SHORT).show();
                     host.finish();
                 } else {
@@ -368,7 +369,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (index < 0) {
                         host.currentIndex = 0;
                     }
-                    Glide.with(host).load(host.imagePaths.get(host.currentIndex)).into(host.imageView);
+                    Glide.with(host).load(host.photoPaths.get(host.currentIndex)).into(host.imageView);
                 }
                 break;
             }

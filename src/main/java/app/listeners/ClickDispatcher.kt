@@ -190,8 +190,8 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
             }
             15 -> {
                 val b = host as CameraPremissDialog
-                val listener = b.listener
-                // onConfirm runs before dismiss, so the listener still sees the dialog open.
+                val listener = b.callback
+                // onConfirm runs before dismiss, so the callback still sees the dialog open.
                 listener?.onConfirm()
                 b.dismiss()
                 return

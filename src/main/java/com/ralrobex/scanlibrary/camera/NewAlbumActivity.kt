@@ -24,25 +24,27 @@ class NewAlbumActivity : AppCompatActivity() {
         const val DEFAULT_INDEX = 0
     }
 
-    private var photoPaths: List<String> = ArrayList()
-    private var currentIndex = 0
+    @JvmField
+    var photoPaths: List<String> = ArrayList()
+    @JvmField
+    var currentIndex = 0
 
     private var deleteButton: ImageButton? = null
-    private lateinit var imageView: ImageView
+    lateinit var imageView: ImageView
 
     private lateinit var gestureDetector: GestureDetector
 
     private val gestureListener = object : GestureDetector.SimpleOnGestureListener() {
 
         override fun onFling(
-            event1: MotionEvent,
+            event1: MotionEvent?,
             event2: MotionEvent,
             velocityX: Float,
             velocityY: Float
         ): Boolean {
             // Positive x means the finger moved left, which shows the next image; negative shows
             // the previous one.
-            val x = event1.x - event2.x
+            val x = event1!!.x - event2.x
 
             // A fling with zero horizontal distance changes no index but still reloads the current
             // image.

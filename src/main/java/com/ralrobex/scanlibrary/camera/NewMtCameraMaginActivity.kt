@@ -11,17 +11,17 @@ import android.widget.ImageButton
 import android.widget.SeekBar
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.ViewModelProvider
 import app.listeners.ClickDispatcher
+import camera.Mode
 import camerax.CameraControlHolder
 import camerax.CameraInfoHolder
 import camerax.CameraStateHolder
-import camerax.Mode
 import capture.BrightnessSeekListener
 import capture.CaptureClickListener
-import capture.CaptureObserver
 import capture.ErrorCallback
 import capture.NavigationClickListener
 import capture.ResultCallback
@@ -55,31 +55,32 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
 
     }
 
-    private var cameraState: CameraStateHolder? = null
-    private var cameraControl: CameraControlHolder? = null
-    private var cameraInfoState: CameraInfoHolder? = null
+    var cameraState: CameraStateHolder? = null
+    var cameraControl: CameraControlHolder? = null
+    var cameraInfoState: CameraInfoHolder? = null
+    var imageCapture: ImageCapture? = null
 
     private var focusImageView: FocusImageView? = null
     private var zoomLevel = 2
-    private var photoViewButton: ImageButton ? = null
+    var photoViewButton: ImageButton ? = null
 
     /*调节亮度*/
     private var linearZoomBar: SeekBar? = null
     private var lightZoomBar: SeekBar? = null
 
-    private lateinit var viewFinder: PreviewView
-    private var cameraSelector: Mode = Mode.DEFAULT_BACK_CAMERA
+    lateinit var viewFinder: PreviewView
+    var cameraSelector: Mode = Mode.PRIMARY
 
     /**
      * Stored under key "ISHASCAMERAPERMISS"; once true, a later start without every permission
      * closes the screen instead of asking again.
      */
     private var hasGetPermission by AppConfig("ISHASCAMERAPERMISS", false)
-    private lateinit var cameraExecutor: ExecutorService
+    lateinit var cameraExecutor: ExecutorService
     private lateinit var yuvConverter: YuvToRgbConverter
 
-    private var loadingDialog: LoadingDialog? = null
-    private var viewModel: CameraViewModel? = null
+    var loadingDialog: LoadingDialog? = null
+    var viewModel: CameraViewModel? = null
 
     private var pendingPath: String = ""
 
@@ -92,7 +93,7 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         // Both observers are bound to this activity's lifecycle, so nothing is delivered after it
         // is destroyed.
         viewModel = ViewModelProvider(this)[CameraViewModel::class.java]
-        viewModel?.resultLiveData?.observe(this, CaptureObserver(ResultCallback(this),
+        viewModel?.resultLiveData?.observe(this, SharedObserver(ResultCallback(this),
             4
         ))
 
@@ -110,6 +111,10 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         }
 
         findViewById<View>(R.id.back)?.setOnClickListener(NavigationClickListener(this, 0))
+
+        linearZoomBar = findViewById<SeekBar>(R.id.linear_zoom)
+        lightZoomBar = findViewById<SeekBar>(R.id.light_zoom)
+        photoViewButton = findViewById(R.id.photo_view_button)
 
         // 初始化拖动条
         lightZoomBar?.setOnSeekBarChangeListener(
@@ -132,8 +137,6 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
 
         findViewById<ImageButton>(R.id.flash_switch_button).setOnClickListener(CaptureClickListener(this, 1))
 
-        linearZoomBar = findViewById<SeekBar>(R.id.linear_zoom)
-        lightZoomBar = findViewById<SeekBar>(R.id.light_zoom)
         viewFinder = findViewById<PreviewView>(R.id.viewFinder)
 
         // The zoom bar starts at its lowest position.
@@ -167,7 +170,6 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         cameraExecutor = Executors.newSingleThreadExecutor()
 
         yuvConverter = YuvToRgbConverter(this)
-        photoViewButton = findViewById(R.id.photo_view_button)
     }
 
     override fun onDestroy() {

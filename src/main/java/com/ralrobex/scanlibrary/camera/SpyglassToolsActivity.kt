@@ -1,0 +1,36 @@
+package com.ralrobex.scanlibrary.camera
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import camera.Mode
+import com.ralrobex.scanlibrary.R
+import compat.ContextHelper
+
+/** Spyglass: a full-screen preview of the chosen camera. */
+class SpyglassToolsActivity : AppCompatActivity() {
+
+    var cameraSelector = Mode.PRIMARY
+    private lateinit var viewFinder: PreviewView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_camera_magnify)
+        viewFinder = findViewById(R.id.viewFinder)
+        startCamera()
+    }
+
+    /** Binds the preview to cameraSelector's camera, in place of what was bound before. */
+    fun startCamera() {
+        val future = ProcessCameraProvider.getInstance(this)
+        future.addListener({
+            val provider = future.get()
+            val preview = Preview.Builder().build()
+            preview.setSurfaceProvider(viewFinder.surfaceProvider)
+            provider.unbindAll()
+            provider.bindToLifecycle(this, cameraSelector.selector, preview)
+        }, ContextHelper.getMainExecutor(this))
+    }
+}

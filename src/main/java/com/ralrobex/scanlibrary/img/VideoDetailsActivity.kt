@@ -1,0 +1,33 @@
+package com.ralrobex.scanlibrary.img
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.VideoView
+import androidx.appcompat.app.AppCompatActivity
+import com.ralrobex.scanlibrary.R
+
+/** Plays one video (extra "path") for the caller to take or leave. */
+class VideoDetailsActivity : AppCompatActivity() {
+
+    private var videoPath: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_video_details)
+        videoPath = intent.getStringExtra("path")
+        val video = findViewById<VideoView>(R.id.video_details_video)
+        video.setVideoPath(videoPath)
+        video.start()
+    }
+
+    /** Closes the screen: chosen hands the video's path back to the caller, otherwise it is left; action goes with either. */
+    fun performAction(chosen: Boolean, action: String) {
+        val result = Intent(action)
+        if (chosen) {
+            setResult(RESULT_OK, result.putExtra("path", videoPath))
+        } else {
+            setResult(RESULT_CANCELED, result)
+        }
+        finish()
+    }
+}
