@@ -42,6 +42,7 @@ public final class StandInServer {
             server.start();
             base = "http://127.0.0.1:" + server.getAddress().getPort();
             // Each service adds its routes and points its base-URL setting at this server:
+            CityLookupService.register(base);
         }
         return base;
     }

@@ -16,7 +16,7 @@ class AirInfoActivity : AppCompatActivity() {
         if (AirInfoFragment.instance == null) {
             AirInfoFragment.instance = AirInfoFragment()
         }
-        androidx.fragment.app.a_2(h()).b(R.id.air_content_layout, AirInfoFragment.instance)
-            .d()
+        supportFragmentManager.beginTransaction().add(R.id.air_content_layout, AirInfoFragment.instance!!)
+            .commit()
     }
 }

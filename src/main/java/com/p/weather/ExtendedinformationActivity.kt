@@ -5,15 +5,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.listeners.ActionClickListener
+import com.gyf.immersionbar.ImmersionBar
 import com.p.a_b.common.R
 
 class ExtendedinformationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.extendedinfomation_layout)
-        val immersionBar = e9.g_2.r(this)
-        immersionBar.l.d = true
-        immersionBar.h()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.init()
         val back = findViewById<ImageView>(R.id.ei_back)
         back.setOnClickListener(ActionClickListener(this, 23))
         // Without a "flag" extra the value defaults to 0. Any non-zero value, not just 1, selects

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.amap.api.maps.MapsInitializer
 import com.google.android.material.navigation.NavigationBarView
+import com.gyf.immersionbar.ImmersionBar
 import com.p.a_b.common.R
 import com.p.a_b.weight.MyBottomNavView
 import config.AppConfig
@@ -25,23 +26,23 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         // Every tracked fragment gets its own committed transaction before the one for the
         // requested fragment.
         fragments?.forEach {
-            androidx.fragment.app.a_2(h())
-                .p(it)
-                .d()
+            supportFragmentManager.beginTransaction()
+                .hide(it)
+                .commit()
         }
         if (fragments == null) {
             fragments = arrayListOf()
         }
-        val transaction = androidx.fragment.app.a_2(h())
+        val transaction = supportFragmentManager.beginTransaction()
         // Fragment equality is identity, so a new instance of the same class counts as a new entry
         // and is added as a second copy.
         if (fragments.contains(fragment)) {
-            transaction.s(fragment)
+            transaction.show(fragment)
         } else {
-            transaction.b(R.id.weather_content, fragment)
+            transaction.add(R.id.weather_content, fragment)
             fragments.add(fragment)
         }
-        transaction.d()
+        transaction.commit()
     }
 
     var animationJob: Job? = null
@@ -49,10 +50,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_weather)
-        val immersionBar = e9.g_2.r(this)
-        immersionBar.l.d = true
-        immersionBar.p(true, 0.2f)
-        immersionBar.h()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.init()
         // The AMap SDK expects its privacy-show and privacy-agree flags to be set before map or
         // location APIs are used, so these calls come before any fragment is shown.
         MapsInitializer.initialize(this)
@@ -82,11 +82,11 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
             }
             showFragment(TravelFragment.instance!!)
         } else if (item.itemId == R.id.navigation_tab2) {
-            if (LifeFragment.instance == null) {
-                LifeFragment.instance = LifeFragment()
+            if (LifeGuideFragment.instance == null) {
+                LifeGuideFragment.instance = LifeGuideFragment()
             }
             showFragment(
-                LifeFragment.instance!!
+                LifeGuideFragment.instance!!
             )
         } else if (item.itemId == R.id.navigation_tab_4) {
             if (SettingToolFragment.instance == null) {

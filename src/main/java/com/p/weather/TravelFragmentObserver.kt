@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.example.tallynotes.Database.NoteTB
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.weather.SharedPrefUtil
+import okhttp3.Request
 import java.util.Calendar
 
 /**
@@ -42,7 +43,7 @@ internal class TravelFragmentObserver(private val fragment: TravelFragment) : Li
                     selectedList.clear()
                     selectedList.addAll(cityBeanList)
                 }
-                val selectedCity = zb.p_2.v0(selectedList)
+                val selectedCity = selectedList.firstOrNull()
                 // The lookup runs only when the city changed or refreshFlag is set. refreshFlag
                 // must be non-null here or !! throws. Both values are updated before the request,
                 // so a failed request is not repeated on the next resume unless refreshFlag is set
@@ -55,18 +56,18 @@ internal class TravelFragmentObserver(private val fragment: TravelFragment) : Li
                     val handler = CityLocationHandler(fragment)
                     val weatherClient = QWeatherClient.instance
                     val lookupCallback = CityLookupCallback(handler)
-                    val requestBuilder = hd.y_2.a_2()
-                    requestBuilder.g(
-                        "https://geoapi.qweather.com/v2/city/lookup?location= " + cityName
+                    val requestBuilder = Request.Builder()
+                    requestBuilder.url(
+                        QWeatherClient.geoUrl + "/v2/city/lookup?location=" + cityName
                                 + "&key=YOUR_QWEATHER_KEY"
                     )
-                    requestBuilder.a("Connection", "Keep-Alive")
-                    requestBuilder.a("Content-Type", "application/json; charset=utf-8")
-                    requestBuilder.c()
-                    val request = requestBuilder.b()
+                    requestBuilder.addHeader("Connection", "Keep-Alive")
+                    requestBuilder.addHeader("Content-Type", "application/json; charset=utf-8")
+                    requestBuilder.get()
+                    val request = requestBuilder.build()
                     val client = weatherClient.client!!
-                    val call = client.a(request)
-                    (call as ld.e_2).e(CityLookupHttpCallback(lookupCallback))
+                    val call = client.newCall(request)
+                    call.enqueue(CityLookupHttpCallback(lookupCallback))
                 }
 
                 // The note table is created and opened only when noteTb() returns null, and later
@@ -78,7 +79,7 @@ internal class TravelFragmentObserver(private val fragment: TravelFragment) : Li
                 }
                 // todayNote is set to null when no note table is available.
                 val simpleNotes =
-                    if (fragment.noteTb() != null) zb.p_2.v0(fragment.noteTb()!!.queryAll()) else null
+                    if (fragment.noteTb() != null) fragment.noteTb()!!.queryAll().firstOrNull() else null
                 fragment.todayNote.value=(simpleNotes)
             }
 

@@ -1,0 +1,13 @@
+package com.p.weather.common
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+
+/** A permission notice; its button closes it. */
+class PremissDialog(context: Context) : Dialog(context) {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_premiss)
+    }
+}
