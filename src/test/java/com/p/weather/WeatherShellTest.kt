@@ -1,0 +1,157 @@
+package com.p.weather
+
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.example.tallynotes.Database.NoteTB
+import com.example.tallynotes.ui.NotebookActivity
+import com.haibin.calendarview.CalendarView
+import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.common.R
+import com.p.a_b.map.MapLocationActivity
+import com.p.a_b.weather.AddCityActivity
+import com.p.a_b.weather.SharedPrefUtil
+import com.p.a_b.weight.MyBottomNavView
+import com.p.weather.StartApp.Companion.click
+import com.p.weather.StartApp.Companion.settle
+import com.p.weather.StartApp.Companion.texts
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import settings.SettingToolFragment
+import standin.StandInServer
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherShellTest {
+    @Before
+    fun reset() {
+        StandInServer.start()
+        TravelFragment.instance = null
+        LifeGuideFragment.instance = null
+        SettingToolFragment.instance = null
+    }
+
+    private fun launch(): ActivityController<MainWeatherActivity> =
+        Robolectric.buildActivity(MainWeatherActivity::class.java).setup().also { settle() }
+
+    private fun MainWeatherActivity.panelTexts() = texts(TravelFragment.instance!!.requireView())
+
+    @Test
+    fun tabsSwitchBetweenTravelLifeGuideAndSettings() {
+        val activity = launch().get()
+        activity.findViewById<View>(R.id.navigation_tab2).performClick()
+        settle(4)
+        assertTrue(TravelFragment.instance!!.isHidden)
+        assertTrue("生活指南" in texts(LifeGuideFragment.instance!!.requireView()))
+        activity.findViewById<View>(R.id.navigation_tab_4).performClick()
+        settle(2)
+        assertTrue(LifeGuideFragment.instance!!.isHidden)
+        assertTrue(SettingToolFragment.instance!!.run { isAdded && !isHidden })
+        activity.findViewById<View>(R.id.navigation_tab_1).performClick()
+        settle(2)
+        assertTrue(TravelFragment.instance!!.isVisible)
+        assertEquals(3, activity.supportFragmentManager.fragments.count { it.id == R.id.weather_content })
+    }
+
+    @Test
+    fun centreButtonBouncesTheBarThenOpensAddCity() {
+        val activity = launch().get()
+        val bar = activity.findViewById<MyBottomNavView>(R.id.main_menu)
+        ShadowChoreographer.setPaused(true) // frames follow the clock, as on a device
+        activity.findViewById<View>(R.id.fab_add_scan).performClick()
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS)
+        assertTrue(bar.offset < -5f)
+        assertTrue(activity.animationJob!!.isActive)
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        assertTrue(activity.animationJob!!.isCancelled)
+        assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun travelTabSeedsBeijingAndShowsItsLocationTheDateAndTodaysNote() {
+        NoteTB(RuntimeEnvironment.getApplication()).open().add("带伞")
+        val activity = launch().get()
+        val now = Calendar.getInstance()
+        assertEquals(listOf("${now.get(Calendar.DAY_OF_MONTH)}", "${now.get(Calendar.YEAR)}/${now.get(Calendar.MONTH) + 1}",
+            "北京", "101010100", "带伞"), activity.panelTexts())
+        assertEquals(listOf(CityBean("1", "北京", false)), SharedPrefUtil.getList(activity, "city"))
+    }
+
+    @Test
+    fun unknownCityAndFailedLookupLeaveTheTabUsable() {
+        val context = RuntimeEnvironment.getApplication()
+        SharedPrefUtil.putList(context, "city", listOf(CityBean("9", "火星", false)))
+        val controller = launch()
+        assertEquals(listOf("火星"), controller.get().panelTexts().drop(2))
+        val base = System.getProperty("qweather.geo.url")
+        try {
+            System.setProperty("qweather.geo.url", "http://127.0.0.1:9")
+            SharedPrefUtil.putList(context, "city", listOf(CityBean("1", "北京", false)))
+            controller.pause().resume()
+            settle()
+        } finally {
+            System.setProperty("qweather.geo.url", base)
+        }
+        assertEquals(listOf("北京"), controller.get().panelTexts().drop(2))
+        TravelFragment.instance!!.refreshFlag.value = true
+        controller.pause().resume()
+        settle()
+        assertEquals(listOf("北京", "101010100"), controller.get().panelTexts().drop(2))
+    }
+
+    @Test
+    fun addCitySearchesAndPicksTheCityTheTravelTabThenShows() {
+        val main = launch()
+        val add = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        add.findViewById<EditText>(R.id.add_city_input).setText("上")
+        add.findViewById<View>(R.id.add_city_search).performClick()
+        settle()
+        val list = add.findViewById<LinearLayout>(R.id.add_city_list)
+        assertEquals(listOf("上海"), texts(list))
+        list.getChildAt(0).performClick()
+        assertTrue(add.isFinishing)
+        main.pause().resume()
+        settle()
+        assertEquals(listOf("上海", "101020100"), main.get().panelTexts().drop(2))
+        assertEquals(listOf("上海", "北京"), SharedPrefUtil.getList(add, "city")!!.map { it!!.cityName })
+    }
+
+    @Test
+    fun lifeGuideCardsOpenTheNotebookTheCameraAndTheMap() {
+        val activity = launch().get()
+        activity.findViewById<View>(R.id.navigation_tab2).performClick()
+        settle(4)
+        val view = LifeGuideFragment.instance!!.requireView()
+        assertTrue(activity.findViewById<CalendarView>(R.id.calendarView).isShown)
+        val started = shadowOf(activity)
+        click(view, "随手记")
+        val note = started.nextStartedActivity
+        assertEquals(NotebookActivity::class.java.name, note.component!!.className)
+        assertTrue(note.getBooleanExtra("isBack", false))
+        for (card in listOf("花草识别", "果蔬识别", "动物识别")) {
+            click(view, card)
+            assertEquals(NewCameraMagnifygActivity::class.java.name, started.nextStartedActivity.component!!.className)
+        }
+        for ((card, key) in listOf("附近卫生间" to "厕所", "附近商场" to "超市")) {
+            click(view, card)
+            val map = started.nextStartedActivity
+            assertEquals(MapLocationActivity::class.java.name, map.component!!.className)
+            assertEquals(key, map.getStringExtra("searchKey"))
+        }
+    }
+}
