@@ -14,10 +14,10 @@ public final class CityLookupService {
     private CityLookupService() {
     }
 
-    /** Adds the route and points the app's geo base URL (qweather.geo.url) at the server. */
+    /** Adds the route and points the app's geo base URL (qweather.geoUrl) at the server. */
     public static void register(String base) {
         StandInServer.route("/v2/city/lookup", CityLookupService::lookup);
-        System.setProperty("qweather.geo.url", base);
+        System.setProperty("qweather.geoUrl", base);
     }
 
     static String lookup(String path, Map<String, String> params, String body) throws IOException {

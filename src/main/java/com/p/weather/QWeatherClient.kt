@@ -9,8 +9,8 @@ class QWeatherClient {
     companion object {
         val instance = QWeatherClient()
 
-        /** The geo API's base URL: the system property qweather.geo.url, else the real host. */
+        /** The geo API's base URL: the system property qweather.geoUrl, else the real host. */
         val geoUrl: String
-            get() = System.getProperty("qweather.geo.url", "https://geoapi.qweather.com")
+            get() = System.getProperty("qweather.geoUrl", "https://geoapi.qweather.com")
     }
 }

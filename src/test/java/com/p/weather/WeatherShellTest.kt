@@ -98,14 +98,14 @@ class WeatherShellTest {
         SharedPrefUtil.putList(context, "city", listOf(CityBean("9", "火星", false)))
         val controller = launch()
         assertEquals(listOf("火星"), controller.get().panelTexts().drop(2))
-        val base = System.getProperty("qweather.geo.url")
+        val base = System.getProperty("qweather.geoUrl")
         try {
-            System.setProperty("qweather.geo.url", "http://127.0.0.1:9")
+            System.setProperty("qweather.geoUrl", "http://127.0.0.1:9")
             SharedPrefUtil.putList(context, "city", listOf(CityBean("1", "北京", false)))
             controller.pause().resume()
             settle()
         } finally {
-            System.setProperty("qweather.geo.url", base)
+            System.setProperty("qweather.geoUrl", base)
         }
         assertEquals(listOf("北京"), controller.get().panelTexts().drop(2))
         TravelFragment.instance!!.refreshFlag.value = true
