@@ -61,7 +61,7 @@ class WeatherShellTest {
         activity.findViewById<View>(R.id.navigation_tab_4).performClick()
         settle(2)
         assertTrue(LifeGuideFragment.instance!!.isHidden)
-        assertTrue(SettingToolFragment.instance!!.run { isAdded && !isHidden })
+        assertTrue(SettingToolFragment.instance!!.isVisible)
         activity.findViewById<View>(R.id.navigation_tab_1).performClick()
         settle(2)
         assertTrue(TravelFragment.instance!!.isVisible)
