@@ -44,6 +44,7 @@ public final class StandInServer {
             // Each service adds its routes and points its base-URL setting at this server:
             CityLookupService.register(base);
             WeatherService.register(base);
+            OcrService.register(base);
         }
         return base;
     }

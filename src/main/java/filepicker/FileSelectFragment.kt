@@ -12,6 +12,7 @@ import android.widget.ListView
 import androidx.fragment.app.Fragment
 import com.ralrobex.scanlibrary.R
 import java.io.File
+import ui.listeners.ClickHandler
 
 /** Lists the files of the storage card; tapping one selects or unselects it. */
 class FileSelectFragment : Fragment() {
@@ -27,6 +28,7 @@ class FileSelectFragment : Fragment() {
         list.setOnItemClickListener { _, _, position, _ ->
             if (list.isItemChecked(position)) selectedFiles?.add(files[position]) else selectedFiles?.remove(files[position])
         }
+        view.findViewById<View>(R.id.file_submit).setOnClickListener(ClickHandler(this, 12))
         return view
     }
 

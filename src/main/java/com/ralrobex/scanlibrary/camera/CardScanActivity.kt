@@ -5,10 +5,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.provider.MediaStore
+import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
+import app.listeners.ActionClickListener
 import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -23,8 +25,9 @@ import discern.DiscernClient
 import discern.RequestManager
 import http.BodyType
 import http.HttpBody
-import permissions.PermissionHelper
 import java.io.File
+import permissions.PermissionHelper
+import ui.listeners.ClickHandler
 
 /**
  * Card OCR: takes a picture of an exit-entry permit (extra "cardType": 0 Hong Kong/Macau, else Taiwan) and
@@ -49,6 +52,8 @@ class CardScanActivity : AppCompatActivity(), DiscernClient {
         setContentView(R.layout.activity_card_scan)
         cardType = intent.getIntExtra("cardType", 0)
         cardImage = findViewById(R.id.card_image)
+        cardImage.setOnClickListener(ActionClickListener(this, 12))
+        findViewById<View>(R.id.card_discern).setOnClickListener(ClickHandler(this, 8))
         RequestManager.getInstance().post("oauth/2.0/token",
             HttpBody.create(BodyType.parse("application/x-www-form-urlencoded"), "grant_type=client_credentials"),
             DiscernCallback(object : DiscernClient {

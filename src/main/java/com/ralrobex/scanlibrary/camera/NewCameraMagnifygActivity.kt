@@ -3,6 +3,7 @@ package com.ralrobex.scanlibrary.camera
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.Preview
@@ -11,6 +12,7 @@ import androidx.camera.view.PreviewView
 import camera.Mode
 import com.ralrobex.scanlibrary.R
 import compat.ContextHelper
+import ui.listeners.ClickHandler
 
 /** Recognition camera: a preview of the chosen camera, for the type of thing to recognise (extra "type"). */
 class NewCameraMagnifygActivity : AppCompatActivity() {
@@ -38,6 +40,7 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
             4 -> "动物识别"
             else -> ""
         }
+        findViewById<View>(R.id.camera_switch_button).setOnClickListener(ClickHandler(this, 9))
         restartCamera()
     }
 

@@ -1,10 +1,12 @@
 package com.ralrobex.scanlibrary.camera
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import app.listeners.ClickDispatcher
 import camera.Mode
 import com.ralrobex.scanlibrary.R
 import compat.ContextHelper
@@ -19,6 +21,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_camera_magnify)
         viewFinder = findViewById(R.id.viewFinder)
+        findViewById<View>(R.id.camera_switch_button).setOnClickListener(ClickDispatcher(this, 14))
         startCamera()
     }
 

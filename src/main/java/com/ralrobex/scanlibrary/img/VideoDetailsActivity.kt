@@ -2,8 +2,11 @@ package com.ralrobex.scanlibrary.img
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ActionClickListener
+import app.listeners.ClickDispatcher
 import com.ralrobex.scanlibrary.R
 
 /** Plays one video (extra "path") for the caller to take or leave. */
@@ -18,6 +21,8 @@ class VideoDetailsActivity : AppCompatActivity() {
         val video = findViewById<VideoView>(R.id.video_details_video)
         video.setVideoPath(videoPath)
         video.start()
+        findViewById<View>(R.id.video_details_use).setOnClickListener(ActionClickListener(this, 15))
+        findViewById<View>(R.id.video_details_all).setOnClickListener(ClickDispatcher(this, 20))
     }
 
     /** Closes the screen: chosen hands the video's path back to the caller, otherwise it is left; action goes with either. */
