@@ -35,8 +35,11 @@ import ui.listeners.ClickHandler
  */
 class CardScanActivity : AppCompatActivity(), DiscernClient {
 
-    /** Set once the camera dialog was agreed to; the camera then opens without asking again. */
-    var cameraPermission by AppConfig("ISHASCAMERAPERMISS", false)
+    /**
+     * Set once the camera dialog was agreed to; the camera then opens without asking again. Its own key: the
+     * magnifier's "ISHASCAMERAPERMISS" means that the system was asked, and would close the magnifier unasked.
+     */
+    var cameraPermission by AppConfig("cameraPermission", false)
     var imagePath: String? = null
     var cardType = 0
     var tokenBean: TokenBean? = null
