@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.SeekBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import app.listeners.ActionClickListener
+import app.listeners.ClickDispatcher
 import app.listeners.LedClickListener
 import app.listeners.LedGravityListener
 import com.base.toolslibrary.R
@@ -38,7 +40,9 @@ class LedActivity : AppCompatActivity() {
         backgroundCard.setCardBackgroundColor(Color.parseColor(backgroundColor))
         textCard.setCardBackgroundColor(Color.parseColor(textColor))
         findViewById<View>(R.id.back).setOnClickListener(LedClickListener(this, 0))
+        backgroundCard.setOnClickListener(ActionClickListener(this, 1))
         textCard.setOnClickListener(LedClickListener(this, 1))
         findViewById<MaterialButtonToggleGroup>(R.id.toggle).addOnButtonCheckedListener(LedGravityListener(this))
+        findViewById<View>(R.id.button1).setOnClickListener(ClickDispatcher(this, 0))
     }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ActionClickListener
+import app.listeners.ClickDispatcher
 import com.base.toolslibrary.R
 import com.google.android.material.textfield.TextInputLayout
 
@@ -25,5 +27,7 @@ class Utf8Activity : AppCompatActivity() {
         textInputEditText = findViewById(R.id.textInputEditText)
         card = findViewById(R.id.card)
         textView = findViewById(R.id.textView)
+        findViewById<View>(R.id.button1).setOnClickListener(ClickDispatcher(this, 1))
+        findViewById<View>(R.id.button2).setOnClickListener(ActionClickListener(this, 4))
     }
 }

@@ -2,6 +2,7 @@ package com.base.toolslibrary.activity.dianfei
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ClickDispatcher
 import com.base.toolslibrary.databinding.ShengdianSaomiaoFinishBinding
 import ui.listeners.SaomiaoFinishAnimatorA
 
@@ -14,5 +15,6 @@ class ShengDianSmFinishActivity : AppCompatActivity() {
         binding = ShengdianSaomiaoFinishBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.animationView.addAnimatorListener(SaomiaoFinishAnimatorA(this))
+        binding.back.setOnClickListener(ClickDispatcher(this, 4))
     }
 }

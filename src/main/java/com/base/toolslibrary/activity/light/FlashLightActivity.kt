@@ -1,12 +1,15 @@
 package com.base.toolslibrary.activity.light
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ClickDispatcher
 import com.base.toolslibrary.R
 
 class FlashLightActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_flash_light)
+        findViewById<View>(R.id.back).setOnClickListener(ClickDispatcher(this, 5))
     }
 }

@@ -3,7 +3,10 @@ package com.base.toolslibrary.activity.light
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ActionClickListener
+import app.listeners.ClickDispatcher
 import com.base.toolslibrary.R
+import ui.listeners.ClickHandler
 
 /**
  * Screen light: the switch lights the screen white and hides the panel and toolbar behind a hint;
@@ -23,5 +26,8 @@ class ScreenLightActivity : AppCompatActivity() {
         toolbarView = findViewById(R.id.toolbar)
         panelView = findViewById(R.id.ll_light)
         hintView = findViewById(R.id.tips)
+        findViewById<View>(R.id.back).setOnClickListener(ClickDispatcher(this, 6))
+        findViewById<View>(R.id.screen_lamp_tv).setOnClickListener(ClickHandler(this, 4))
+        hintView.setOnClickListener(ActionClickListener(this, 10))
     }
 }
