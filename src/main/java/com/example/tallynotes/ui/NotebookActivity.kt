@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.example.tallynotes.Database.NoteTB
 import com.example.tallynotes.R
+import ui.listeners.ClickHandler
 
 /** The notebook: adds a note and lists every note, the newest first. */
 class NotebookActivity : AppCompatActivity() {
@@ -25,6 +26,7 @@ class NotebookActivity : AppCompatActivity() {
         // The back button shows when the caller asks for it (the life guide does, with isBack).
         val back = findViewById<ImageView>(R.id.notebook_back)
         back.visibility = if (intent.getBooleanExtra("isBack", false)) View.VISIBLE else View.GONE
+        back.setOnClickListener(ClickHandler(this, 26))
         val input = findViewById<EditText>(R.id.notebook_input)
         adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1)
         findViewById<ListView>(R.id.notebook_list).adapter = adapter
