@@ -12,6 +12,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.p.a_b.common.R;
 
+import app.listeners.ActionClickListener;
+
 /**
  * Shows a message with confirm and cancel. Confirm dismisses and calls onConfirm; cancel dismisses
  * and calls onClick.
@@ -50,12 +52,7 @@ public class MessageDialog extends DialogFragment {
                 callback.onConfirm();
             }
         });
-        view.findViewById(R.id.message_cancel).setOnClickListener(v -> {
-            dismiss();
-            if (callback != null) {
-                callback.onClick();
-            }
-        });
+        view.findViewById(R.id.message_cancel).setOnClickListener(new ActionClickListener(this, 21));
         return view;
     }
 }

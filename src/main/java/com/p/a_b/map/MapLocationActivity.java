@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import location.LocationListenerAdapter;
+import ui.listeners.ClickHandler;
 
 /**
  * Lists the places near the current position whose name holds the extra "searchKey" (e.g. 厕所, 超市),
@@ -40,7 +41,7 @@ public class MapLocationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_map_location);
         searchKey = getIntent().getStringExtra("searchKey");
         ((TextView) findViewById(R.id.map_title)).setText(searchKey);
-        findViewById(R.id.map_back).setOnClickListener(v -> finish());
+        findViewById(R.id.map_back).setOnClickListener(new ClickHandler(this, 28));
         placeList = findViewById(R.id.map_list);
         placeList.setOnItemClickListener((parent, view, position, id) -> {
             Intent intent = new Intent(this, CarRestRouteShowActivity.class);

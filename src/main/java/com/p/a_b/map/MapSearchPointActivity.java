@@ -19,6 +19,9 @@ import com.p.a_b.common.databinding.SearchCommHeaderLayoutBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.listeners.ActionClickListener;
+import ui.listeners.ClickHandler;
+
 /**
  * Picks a start and an end point by keyword search and returns them as the extras "startPoi" and
  * "endPoi". The field that last had focus is the one searched for and filled.
@@ -38,7 +41,7 @@ public class MapSearchPointActivity extends AppCompatActivity {
         header = SearchCommHeaderLayoutBinding.bind(findViewById(R.id.search_header));
         poiList = findViewById(R.id.map_list);
         header.headerBack.setOnClickListener(v -> finish());
-        header.startSearch.setOnClickListener(v -> startSearch());
+        header.startSearch.setOnClickListener(new ActionClickListener(this, 26));
         header.startOk.setOnClickListener(v -> {
             if (startPoi == null || endPoi == null) {
                 Toast.makeText(this, R.string.map_pick_both, Toast.LENGTH_SHORT).show();
@@ -57,11 +60,12 @@ public class MapSearchPointActivity extends AppCompatActivity {
                 pickingEnd = true;
             }
         });
+        ClickHandler keyboardSearch = new ClickHandler(this, -1);
         EditText.OnEditorActionListener searchKey = (v, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                 return false;
             }
-            startSearch();
+            keyboardSearch.onClick(v);
             return true;
         };
         header.startPoint.setOnEditorActionListener(searchKey);

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.p.a_b.common.R;
 
+import app.listeners.ActionClickListener;
+
 /**
  * A line screen with nothing but its back button.
  */
@@ -14,6 +16,6 @@ public class SubLineActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_line);
-        findViewById(R.id.map_back).setOnClickListener(v -> finish());
+        findViewById(R.id.map_back).setOnClickListener(new ActionClickListener(this, 27));
     }
 }

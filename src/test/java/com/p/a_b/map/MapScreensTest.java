@@ -191,7 +191,7 @@ public class MapScreensTest {
         assertTrue(naviActivity.isFinishing());
     }
 
-    // Job 2: search start and end by keyword (search button, keyboard search), pick each, return both.
+    // Job 2: search start and end by keyword (search button: ActionClickListener 26; keyboard: ClickHandler else), pick each, return both.
     @Test
     public void pointSearchReturnsStartAndEnd() {
         MapSearchPointActivity activity = Robolectric.buildActivity(MapSearchPointActivity.class).setup().get();
@@ -213,7 +213,7 @@ public class MapScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 3: places matching the key within reach of the fix, nearest first; a far one is left out; back closes.
+    // Job 3: places matching the key within reach of the fix, nearest first; a far one is left out; back (ClickHandler 28) closes.
     @Test
     public void nearbyPlacesMatchKey() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapLocationActivity.class).putExtra("searchKey", "超市");
@@ -225,7 +225,7 @@ public class MapScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 4: SubLineActivity's back button closes it.
+    // Job 4: SubLineActivity's back button (ActionClickListener 27) closes it.
     @Test
     public void subLineBack() {
         SubLineActivity activity = Robolectric.buildActivity(SubLineActivity.class).setup().get();
@@ -233,7 +233,7 @@ public class MapScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    // MessageDialog: confirm calls onConfirm, cancel dismisses and calls onClick.
+    // MessageDialog: confirm calls onConfirm; cancel (ActionClickListener 21) dismisses and calls onClick.
     @Test
     public void messageDialogCallbacks() {
         SubLineActivity host = Robolectric.buildActivity(SubLineActivity.class).setup().get();
