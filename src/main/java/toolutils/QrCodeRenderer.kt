@@ -1,8 +1,6 @@
 package toolutils
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Rect
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
@@ -12,7 +10,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 object QrCodeRenderer {
     /**
      * The QR code of [content] (UTF-8) at [width] x [height] pixels in [foreground] on [background];
-     * a [logo], if given, covers the centre fifth (error correction H keeps the code readable).
+     * a [logo], if given, covers the centre square, a fifth as wide (error correction H keeps the code readable).
      */
     @JvmStatic
     fun createQrBitmap(content: String, width: Int, height: Int, foreground: Int, background: Int, logo: Bitmap?): Bitmap {
@@ -25,13 +23,14 @@ object QrCodeRenderer {
         val w = matrix.width
         val h = matrix.height
         val pixels = IntArray(w * h) { if (matrix.get(it % w, it / w)) foreground else background }
-        val bitmap = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, true)
         if (logo != null) {
             val side = minOf(w, h) / 5
             val left = (w - side) / 2
             val top = (h - side) / 2
-            Canvas(bitmap).drawBitmap(logo, null, Rect(left, top, left + side, top + side), null)
+            for (y in 0 until side) for (x in 0 until side) {
+                pixels[(top + y) * w + left + x] = logo.getPixel(x * logo.width / side, y * logo.height / side)
+            }
         }
-        return bitmap
+        return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)
     }
 }

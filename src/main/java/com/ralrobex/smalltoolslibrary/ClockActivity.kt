@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ClickDispatcher
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -32,6 +33,7 @@ class ClockActivity : AppCompatActivity() {
         clockLayout = findViewById(R.id.clockLayout)
         timeText = findViewById(R.id.timeText)
         dateText = findViewById(R.id.dateText)
+        clockLayout.setOnClickListener(ClickDispatcher(this, 22))
         tick.run()
     }
 

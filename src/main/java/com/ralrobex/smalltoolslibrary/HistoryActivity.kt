@@ -1,12 +1,15 @@
 package com.ralrobex.smalltoolslibrary
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import ui.listeners.ClickHandler
 
 /** A small tools screen that only goes back. */
 class HistoryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_small_back)
+        findViewById<View>(R.id.back).setOnClickListener(ClickHandler(this, 17))
     }
 }

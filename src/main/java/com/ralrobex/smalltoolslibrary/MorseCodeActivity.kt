@@ -2,7 +2,9 @@ package com.ralrobex.smalltoolslibrary
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ClickDispatcher
 import com.ralrobex.smalltoolslibrary.databinding.ActivityMorseCodeBinding
+import ui.listeners.ClickHandler
 
 /** Morse code: the typed text encoded into the result card. */
 class MorseCodeActivity : AppCompatActivity() {
@@ -12,6 +14,8 @@ class MorseCodeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMorseCodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.button1.setOnClickListener(ClickDispatcher(this, 25))
+        binding.textInputLayout.setEndIconOnClickListener(ClickHandler(this, 19))
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ActionClickListener
 import com.ralrobex.smalltoolslibrary.databinding.ActivityQrcodeBinding
 
 /** QR code: the typed text drawn as a QR code of the chosen size, shown in a dialog that can save it. */
@@ -17,5 +18,6 @@ class QRCodeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityQrcodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.button1.setOnClickListener(ActionClickListener(this, 17))
     }
 }

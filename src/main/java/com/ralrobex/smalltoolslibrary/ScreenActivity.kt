@@ -3,6 +3,7 @@ package com.ralrobex.smalltoolslibrary
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ClickDispatcher
 
 /** Screen test: the screen starts red; each tap shows the next colour, the last tap closes. */
 class ScreenActivity : AppCompatActivity() {
@@ -13,5 +14,6 @@ class ScreenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_small_screen)
         screenView = findViewById(R.id.screenView)
+        screenView.setOnClickListener(ClickDispatcher(this, 26))
     }
 }

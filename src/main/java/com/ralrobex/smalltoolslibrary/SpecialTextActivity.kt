@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.listeners.ActionClickListener
+import app.listeners.ClickDispatcher
 import com.google.android.material.textfield.TextInputLayout
 
 /** Special text: the typed text in the chosen style, shown in the result card; clear empties both. */
@@ -26,5 +28,7 @@ class SpecialTextActivity : AppCompatActivity() {
         styleSelector = findViewById(R.id.styleSelector)
         resultLayout = findViewById(R.id.card)
         resultText = findViewById(R.id.textView)
+        findViewById<View>(R.id.button1).setOnClickListener(ActionClickListener(this, 19))
+        findViewById<View>(R.id.button2).setOnClickListener(ClickDispatcher(this, 27))
     }
 }
