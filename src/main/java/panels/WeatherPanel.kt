@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import app.listeners.ActionClickListener
 import com.example.tallynotes.Database.NoteTB
 import com.example.tallynotes.Database.SimpleNotes
 import com.p.weather.TravelFragmentObserver
@@ -18,6 +19,7 @@ import com.p.weather.common.R
  * location the city lookup found for it, and today's note. TravelFragmentObserver fills it on resume.
  */
 class WeatherPanel : Fragment() {
+    /** Cleared by a tap on the panel (ActionClickListener 28). */
     @JvmField
     var showing = false
     val dayOfMonth = MutableLiveData<String>()
@@ -40,6 +42,7 @@ class WeatherPanel : Fragment() {
         inflater.inflate(R.layout.weather_panel_layout, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.setOnClickListener(ActionClickListener(this, 28))
         show(dayOfMonth, view.findViewById(R.id.panel_day))
         show(yearMonth, view.findViewById(R.id.panel_year_month))
         show(cityName, view.findViewById(R.id.panel_city))

@@ -1,9 +1,10 @@
 package com.p.weather
 
+import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.TextView
 import com.example.tallynotes.Database.NoteTB
 import com.example.tallynotes.ui.NotebookActivity
 import com.haibin.calendarview.CalendarView
@@ -13,13 +14,14 @@ import com.p.a_b.map.MapLocationActivity
 import com.p.a_b.weather.AddCityActivity
 import com.p.a_b.weather.SharedPrefUtil
 import com.p.a_b.weight.MyBottomNavView
+import com.p.weather.common.PremissDialog
+import com.p.weather.weather.WeatherWebViewActivity
 import com.p.weather.StartApp.Companion.click
 import com.p.weather.StartApp.Companion.settle
 import com.p.weather.StartApp.Companion.texts
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,6 +92,9 @@ class WeatherShellTest {
         assertEquals(listOf("${now.get(Calendar.DAY_OF_MONTH)}", "${now.get(Calendar.YEAR)}/${now.get(Calendar.MONTH) + 1}",
             "北京", "101010100", "带伞"), activity.panelTexts())
         assertEquals(listOf(CityBean("1", "北京", false)), SharedPrefUtil.getList(activity, "city"))
+        TravelFragment.instance!!.showing = true
+        TravelFragment.instance!!.requireView().performClick()
+        assertFalse(TravelFragment.instance!!.showing)
     }
 
     @Test
@@ -143,9 +148,11 @@ class WeatherShellTest {
         val note = started.nextStartedActivity
         assertEquals(NotebookActivity::class.java.name, note.component!!.className)
         assertTrue(note.getBooleanExtra("isBack", false))
-        for (card in listOf("花草识别", "果蔬识别", "动物识别")) {
+        for ((card, type) in listOf("花草识别" to 1, "果蔬识别" to 2, "动物识别" to 4)) {
             click(view, card)
-            assertEquals(NewCameraMagnifygActivity::class.java.name, started.nextStartedActivity.component!!.className)
+            val camera = started.nextStartedActivity
+            assertEquals(NewCameraMagnifygActivity::class.java.name, camera.component!!.className)
+            assertEquals(type, camera.getIntExtra("type", 0))
         }
         for ((card, key) in listOf("附近卫生间" to "厕所", "附近商场" to "超市")) {
             click(view, card)
@@ -153,5 +160,28 @@ class WeatherShellTest {
             assertEquals(MapLocationActivity::class.java.name, map.component!!.className)
             assertEquals(key, map.getStringExtra("searchKey"))
         }
+    }
+
+    @Test
+    fun airInfoExtendedInformationWebPageAndPermissionNotice() {
+        val air = Robolectric.buildActivity(AirInfoActivity::class.java).setup().get()
+        assertEquals(listOf("空气质量"), texts(air.findViewById(R.id.air_content_layout)))
+        for ((flag, title, text) in listOf(Triple(0, "营养知识", R.string.health_lifestyle_three),
+                Triple(1, "如何缓解压力", R.string.health_lifestyle_four))) {
+            val info = Robolectric.buildActivity(ExtendedinformationActivity::class.java, Intent().putExtra("flag", flag))
+                .setup().get()
+            assertEquals(listOf(title, info.getString(text)), texts(info.findViewById(android.R.id.content)))
+            info.findViewById<View>(R.id.ei_back).performClick()
+            assertTrue(info.isFinishing)
+        }
+        val url = StandInServer.start() + "/v2/city/lookup?location=北京"
+        val web = Robolectric.buildActivity(WeatherWebViewActivity::class.java, Intent().putExtra("url", url)).setup().get()
+        assertEquals(url, shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        web.findViewById<View>(R.id.web_back).performClick()
+        assertTrue(web.isFinishing)
+        val notice = PremissDialog(air)
+        notice.show()
+        notice.findViewById<View>(R.id.premiss_cancel).performClick()
+        assertFalse(notice.isShowing)
     }
 }
