@@ -17,7 +17,6 @@ import actions.QrSaveClickListener;
 import cardscan.CameraPermissionCallback;
 import colordialog.ColorPickerDialogBuilder;
 import appconfig.AppConfig;
-import helpers.DialogDismissClickListener;
 import panels.WeatherPanel;
 import permission.PermissionRequester;
 import dialog.MessageDialog;
@@ -272,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     } else {
                         imageView.setImageBitmap(QrCodeRenderer.createQrBitmap(String.valueOf(host.binding.textInputEditText.getText()), host.binding.seekbar1.getProgress(), host.binding.seekbar1.getProgress(), host.foregroundColor, host.backgroundColor, host.logo));
                     }
-                    button1.setOnClickListener(new DialogDismissClickListener(create, 3));
+                    button1.setOnClickListener(new ActionClickListener(create, 7));
                     button2.setOnClickListener(new QrSaveClickListener(host, create, imageView, 1));
                     WindowManager.LayoutParams attributes = create.getWindow().getAttributes();
                     attributes.width = (host.getResources().getDisplayMetrics().widthPixels / 10) * 9;
