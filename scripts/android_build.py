@@ -11,8 +11,6 @@
    its own symbols (from its R.txt); styleables are rebuilt so attributes newer than API 29 keep
    their index (framework ids from android-all).
 5. Writes com/android/tools/test_config.properties for Robolectric.
-6. Mirrors src/main/java into target/generated-sources/main, less the files named as arguments
-   (the pom's temporary exclusion list).
 Steps 1-5 are skipped when nothing they read has changed.
 """
 import glob, hashlib, os, re, shutil, subprocess, sys, zipfile
@@ -274,25 +272,13 @@ def resources(aars, test_aars):
           f"android_custom_package={manifest_package}\n")
 
 
-def mirror(excluded):
-    src, dest = os.path.join(ROOT, "src/main/java"), os.path.join(T, "generated-sources/main")
-    shutil.rmtree(dest, ignore_errors=True)
-    for path in glob.glob(src + "/**/*.*", recursive=True):
-        rel = os.path.relpath(path, src)
-        if rel not in excluded and os.path.isfile(path):
-            os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
-            os.symlink(path, os.path.join(dest, rel))
-
-
 def main():
-    excluded = set(" ".join(sys.argv[1:]).split())
     aars, test_aars = aar_list("aars.txt"), aar_list("test-aars.txt")
     done = os.path.join(A, "stamp")
     s = stamp(aars + test_aars)
     if not (os.path.exists(done) and read(done) == s):
         resources(aars, test_aars)
         write(done, s)
-    mirror(excluded)
 
 
 main()
