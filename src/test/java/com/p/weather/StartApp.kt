@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import com.ralrobex.scanlibrary.CameraStandIn
 import standin.StandInServer
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -30,14 +31,18 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@Config(qualifiers = "w360dp-h640dp-xxhdpi",
+    shadows = [CameraStandIn::class, CameraStandIn.JpegImage::class, CameraStandIn.PreviewSurface::class])
 class StartApp {
     @Test
     fun start() {
         StandInServer.start()
-        val name = System.getProperty("activity", MainWeatherActivity::class.java.name)
+        CameraStandIn.install()
+        // The app starts at its launcher (which sets the app's preferences), then the activity named.
+        val launcher = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
+        val name = System.getProperty("activity")
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
+        val activity = if (name == null) launcher else Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
         settle()
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
