@@ -6,12 +6,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import camera.Mode
 import com.ralrobex.scanlibrary.R
-import compat.ContextHelper
 import ui.listeners.ClickHandler
 
 /** Recognition camera: a preview of the chosen camera, for the type of thing to recognise (extra "type"). */
@@ -46,13 +43,6 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
 
     /** Binds the preview to cameraMode's camera, in place of what was bound before. */
     fun restartCamera() {
-        val future = ProcessCameraProvider.getInstance(this)
-        future.addListener({
-            val provider = future.get()
-            val preview = Preview.Builder().build()
-            preview.setSurfaceProvider(viewFinder.surfaceProvider)
-            provider.unbindAll()
-            provider.bindToLifecycle(this, cameraMode.selector, preview)
-        }, ContextHelper.getMainExecutor(this))
+        cameraMode.bindPreview(this, viewFinder)
     }
 }

@@ -3,13 +3,10 @@ package com.ralrobex.scanlibrary.camera
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import app.listeners.ClickDispatcher
 import camera.Mode
 import com.ralrobex.scanlibrary.R
-import compat.ContextHelper
 
 /** Spyglass: a full-screen preview of the chosen camera. */
 class SpyglassToolsActivity : AppCompatActivity() {
@@ -27,13 +24,6 @@ class SpyglassToolsActivity : AppCompatActivity() {
 
     /** Binds the preview to cameraSelector's camera, in place of what was bound before. */
     fun startCamera() {
-        val future = ProcessCameraProvider.getInstance(this)
-        future.addListener({
-            val provider = future.get()
-            val preview = Preview.Builder().build()
-            preview.setSurfaceProvider(viewFinder.surfaceProvider)
-            provider.unbindAll()
-            provider.bindToLifecycle(this, cameraSelector.selector, preview)
-        }, ContextHelper.getMainExecutor(this))
+        cameraSelector.bindPreview(this, viewFinder)
     }
 }
