@@ -21,9 +21,7 @@ class CaptureClickListener(private val activity: Activity, @JvmField val kind: I
             return
         }
         val capture = host.imageCapture ?: return
-        val dir = File(PathUtils.getExternalAppPicturesPath())
-        dir.mkdirs()
-        val file = File(dir, SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".jpg")
+        val file = newPictureFile()
         host.loadingDialog?.show()
         capture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), host.cameraExecutor,
             object : ImageCapture.OnImageSavedCallback {
@@ -36,4 +34,11 @@ class CaptureClickListener(private val activity: Activity, @JvmField val kind: I
                 }
             })
     }
+}
+
+/** A new file, named by the time, in the app's pictures folder (made if needed). */
+fun newPictureFile(): File {
+    val dir = File(PathUtils.getExternalAppPicturesPath())
+    dir.mkdirs()
+    return File(dir, SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".jpg")
 }

@@ -1,5 +1,9 @@
 package discern
 
+import com.google.gson.Gson
+import com.ralrobex.scanlibrary.bean.TokenBean
+import http.BodyType
+import http.HttpBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -11,6 +15,17 @@ class RequestManager private constructor() {
     fun post(path: String, body: RequestBody, callback: DiscernCallback) {
         val url = System.getProperty("ocr.baseUrl", "https://aip.baidubce.com/") + path
         client.newCall(Request.Builder().url(url).post(body).build()).enqueue(callback)
+    }
+
+    /** Asks for an access token: [onToken] gets it (on the main thread), [client] hears of a failure. */
+    fun requestToken(client: DiscernClient, onToken: (TokenBean) -> Unit) {
+        post("oauth/2.0/token",
+            HttpBody.create(BodyType.parse("application/x-www-form-urlencoded"), "grant_type=client_credentials"),
+            DiscernCallback(object : DiscernClient {
+                override fun onDiscern(body: String) = onToken(Gson().fromJson(body, TokenBean::class.java))
+
+                override fun onDiscernError(message: String) = client.onDiscernError(message)
+            }))
     }
 
     companion object {

@@ -227,18 +227,47 @@ public class ScanScreensTest {
 
     @Test
     @Config(shadows = CameraStandIn.PreviewSurface.class)
-    public void recognitionCameraAndSpyglassSwitchCameras() throws Exception {
+    public void recognitionCameraHasThePictureRecognisedAndSwitchesCameras() throws Exception {
+        StandInServer.start();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Activity host = Robolectric.buildActivity(ImageSourceActivity.class).setup().get();
         NewCameraMagnifygActivity.start(host, 2, true);
         Intent started = shadowOf(host).getNextStartedActivity();
         NewCameraMagnifygActivity camera = Robolectric.buildActivity(NewCameraMagnifygActivity.class, started).setup().get();
         assertEquals("果蔬识别", ((TextView) camera.findViewById(R.id.camera_title)).getText().toString());
-        await(() -> lens() == CameraSelector.LENS_FACING_BACK);
+        await(() -> lens() == CameraSelector.LENS_FACING_BACK && camera.getTokenBean() != null);
+
+        click(camera, R.id.camera_capture_button);
+        await(() -> shadowOf(camera).peekNextStartedActivity() != null);
+        Intent shown = shadowOf(camera).getNextStartedActivity();
+        assertTrue(new File(shown.getStringExtra("imageUrl")).length() > 0);
+        BodyScanDetailsActivity details = Robolectric.buildActivity(BodyScanDetailsActivity.class, shown).setup().get();
+        String text = ((TextView) details.findViewById(R.id.body_scan_text)).getText().toString();
+        assertTrue(text, text.matches("识别标签：ingredient\n识别物体：JPEG \\d+x\\d+\n\n"));
+
+        camera.getTokenBean().setAccess_token("expired");
+        click(camera, R.id.camera_capture_button);
+        await(() -> "Access token invalid or no longer valid".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(camera).getNextStartedActivity());
+
         click(camera, R.id.camera_switch_button);
         assertEquals(Mode.SECONDARY, camera.getCameraMode());
         await(() -> lens() == CameraSelector.LENS_FACING_FRONT);
-        camera.finish();
+    }
 
+    @Test
+    @Config(shadows = CameraStandIn.PreviewSurface.class)
+    public void spyglassAsksForTheCameraOnceThenSwitches() throws Exception {
+        SpyglassToolsActivity first = Robolectric.buildActivity(SpyglassToolsActivity.class).setup().get();
+        assertEquals(10, shadowOf(first).getLastRequestedPermission().requestCode);
+        first.onRequestPermissionsResult(10, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals("没有相机授权，无法使用！", ShadowToast.getTextOfLatestToast());
+        assertTrue(first.isFinishing());
+        SpyglassToolsActivity second = Robolectric.buildActivity(SpyglassToolsActivity.class).setup().get();
+        assertNull(shadowOf(second).getLastRequestedPermission());
+        assertTrue(second.isFinishing());
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         SpyglassToolsActivity spyglass = Robolectric.buildActivity(SpyglassToolsActivity.class).setup().get();
         await(() -> lens() == CameraSelector.LENS_FACING_BACK);
         click(spyglass, R.id.camera_switch_button);

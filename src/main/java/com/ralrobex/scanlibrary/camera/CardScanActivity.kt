@@ -20,11 +20,8 @@ import com.ralrobex.scanlibrary.bean.TokenBean
 import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog
 import compat.ContextHelper
 import config.AppConfig
-import discern.DiscernCallback
 import discern.DiscernClient
 import discern.RequestManager
-import http.BodyType
-import http.HttpBody
 import java.io.File
 import permissions.PermissionHelper
 import ui.listeners.ClickHandler
@@ -57,16 +54,10 @@ class CardScanActivity : AppCompatActivity(), DiscernClient {
         cardImage = findViewById(R.id.card_image)
         cardImage.setOnClickListener(ActionClickListener(this, 12))
         findViewById<View>(R.id.card_discern).setOnClickListener(ClickHandler(this, 8))
-        RequestManager.getInstance().post("oauth/2.0/token",
-            HttpBody.create(BodyType.parse("application/x-www-form-urlencoded"), "grant_type=client_credentials"),
-            DiscernCallback(object : DiscernClient {
-                override fun onDiscern(body: String) {
-                    tokenBean = Gson().fromJson(body, TokenBean::class.java)
-                    discernClient = this@CardScanActivity
-                }
-
-                override fun onDiscernError(message: String) = this@CardScanActivity.onDiscernError(message)
-            }))
+        RequestManager.getInstance().requestToken(this) {
+            tokenBean = it
+            discernClient = this
+        }
     }
 
     /** Takes a picture with the camera app (asking for the camera permission first if needed). */

@@ -19,7 +19,12 @@ class SpyglassToolsActivity : AppCompatActivity() {
         setContentView(R.layout.activity_camera_magnify)
         viewFinder = findViewById(R.id.viewFinder)
         findViewById<View>(R.id.camera_switch_button).setOnClickListener(ClickDispatcher(this, 14))
-        startCamera()
+        CameraPermission.check(this, ::startCamera)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        CameraPermission.onResult(this, requestCode, ::startCamera)
     }
 
     /** Binds the preview to cameraSelector's camera, in place of what was bound before. */
