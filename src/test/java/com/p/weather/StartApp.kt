@@ -19,6 +19,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import com.ralrobex.scanlibrary.CameraStandIn
+import com.ralrobex.scanlibrary.camera.NewMtCameraMaginActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -32,12 +35,15 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi",
-    shadows = [CameraStandIn::class, CameraStandIn.JpegImage::class, CameraStandIn.PreviewSurface::class])
+    shadows = [CameraStandIn::class, CameraStandIn.JpegImage::class, CameraStandIn.PreviewSurface::class,
+        CameraStandIn.PreviewVideo::class])
 class StartApp {
     @Test
     fun start() {
         StandInServer.start()
         CameraStandIn.install()
+        // The camera screens' permissions are granted, as a user would when asked.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*NewMtCameraMaginActivity.requiredPermissions)
         // The app starts at its launcher (which sets the app's preferences), then the activity named.
         val launcher = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
         val name = System.getProperty("activity")

@@ -22,6 +22,7 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.widget.VideoView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -219,6 +220,14 @@ public class CameraStandIn extends ShadowCameraCaptureSessionImpl {
         @Override
         protected SurfaceHolder getHolder() {
             return holder;
+        }
+    }
+
+    /** A VideoView is a SurfaceView too: it gets the same holder, and plays nothing (the start opens both kinds). */
+    @Implements(VideoView.class)
+    public static class PreviewVideo extends PreviewSurface {
+        @Implementation
+        protected void setVideoPath(String path) {
         }
     }
 }
