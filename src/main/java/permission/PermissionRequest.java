@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Asks for the runtime permissions added to it; the callback hears of those granted (none granted: no call).
+ * Asks for the runtime permissions added to it; the callback hears of those granted, or that none was.
  */
 public final class PermissionRequest {
     private static int sequence;
@@ -38,6 +38,8 @@ public final class PermissionRequest {
                     }
                     if (!granted.isEmpty()) {
                         callback.onGranted(granted, granted.size() == permissions.size());
+                    } else {
+                        callback.onDenied();
                     }
                 });
         launcher.launch(permissions.toArray(new String[0]));

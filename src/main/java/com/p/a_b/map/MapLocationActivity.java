@@ -1,5 +1,6 @@
 package com.p.a_b.map;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -20,7 +21,11 @@ import com.p.a_b.common.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import config.AppConfig;
+import dialog.MessageDialog;
 import location.LocationListenerAdapter;
+import permission.PermissionCallback;
+import permission.PermissionRequest;
 import ui.listeners.ClickHandler;
 
 /**
@@ -49,14 +54,42 @@ public class MapLocationActivity extends AppCompatActivity {
             intent.putExtra("poi", places.get(position));
             startActivity(intent);
         });
+        // Asked as the route screen asks: its dialog until location was granted once, then the system.
+        if (!AppConfig.INSTANCE.getPreferences().getBoolean("locationPermiss", false)) {
+            MessageDialog messageDialog = MessageDialog.newInstance("手机定位");
+            messageDialog.show(getSupportFragmentManager(), "dialog");
+            messageDialog.setCallback(() -> {
+                PermissionRequest permissionRequest = new PermissionRequest(this);
+                permissionRequest.addPermission(Manifest.permission.ACCESS_FINE_LOCATION);
+                permissionRequest.addPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
+                permissionRequest.request(new PermissionCallback() {
+                    @Override
+                    public void onGranted(List<String> permissions, boolean allGranted) {
+                        locate();
+                        AppConfig.INSTANCE.getPreferences().edit().putBoolean("locationPermiss", true).commit();
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        showPlaces(null);
+                    }
+                });
+            });
+        } else {
+            locate();
+        }
+    }
+
+    private void locate() {
         AMapLocationClient client = new AMapLocationClient(this);
         client.setLocationListener(new LocationListenerAdapter(this::showPlaces));
         client.startLocation();
     }
 
+    /** The places near the fix; none without one (location refused). */
     private void showPlaces(AMapLocation location) {
         places = new ArrayList<>();
-        if (location.getErrorCode() == 0 && searchKey != null) {
+        if (location != null && location.getErrorCode() == 0 && searchKey != null) {
             PoiSearch search = new PoiSearch(this, searchKey);
             search.setBound(new LatLng(location.getLatitude(), location.getLongitude()), RADIUS);
             try {

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,13 +214,32 @@ public class MapScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 3: places matching the key within reach of the fix, nearest first; a far one is left out; back (ClickHandler 28) closes.
+    private static MapLocationActivity nearby(Intent intent, boolean grant) {
+        MapLocationActivity activity = Robolectric.buildActivity(MapLocationActivity.class, intent).setup().get();
+        idle();
+        click(dialog(activity), R.id.message_confirm);
+        int asked = shadowOf(activity).getLastRequestedPermission().requestCode;
+        if (grant) {
+            grantLocation();
+        }
+        int result = grant ? 0 : -1;
+        activity.onRequestPermissionsResult(asked, LOCATION, new int[]{result, result});
+        idle();
+        return activity;
+    }
+
+    // Job 3: location asked for as the route screen asks; refused, nothing found; granted, the places matching the key
+    // within reach of the fix, nearest first (a far one left out); back (ClickHandler 28) closes.
     @Test
     public void nearbyPlacesMatchKey() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapLocationActivity.class).putExtra("searchKey", "超市");
-        MapLocationActivity activity = Robolectric.buildActivity(MapLocationActivity.class, intent).setup().get();
-        idle();
+        MapLocationActivity refused = nearby(intent, false);
+        assertEquals(List.of(), items(refused.placeList));
+        assertEquals(refused.getString(R.string.map_nothing_found), ShadowToast.getTextOfLatestToast());
+
+        MapLocationActivity activity = nearby(intent, true);
         assertEquals(List.of("前门超市", "王府井超市", "崇文门超市", "西单超市"), items(activity.placeList));
+        assertTrue(prefs.getBoolean("locationPermiss", false));
 
         activity.findViewById(R.id.map_back).performClick();
         assertTrue(activity.isFinishing());
