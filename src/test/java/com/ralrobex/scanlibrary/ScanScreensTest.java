@@ -281,7 +281,7 @@ public class ScanScreensTest {
         CardScanActivity card = Robolectric.buildActivity(CardScanActivity.class).setup().get();
         await(() -> card.getDiscernClient() != null);
         click(card, R.id.card_discern);
-        assertEquals("请先上传图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u8bf7\u5148\u4e0a\u4f20\u56fe\u7247", ShadowToast.getTextOfLatestToast());
 
         click(card, R.id.card_image);
         Dialog ask = ShadowDialog.getLatestDialog();
@@ -304,14 +304,14 @@ public class ScanScreensTest {
         assertNotNull(card.getImagePath());
 
         click(card, R.id.card_discern);
-        assertEquals("正在识别请稍后", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u6b63\u5728\u8bc6\u522b\u8bf7\u7a0d\u540e", ShadowToast.getTextOfLatestToast());
         await(() -> ShadowDialog.getLatestDialog() instanceof DiscernTipsDialog);
         DiscernTipsDialog tips = (DiscernTipsDialog) ShadowDialog.getLatestDialog();
         String text = ((TextView) tips.findViewById(R.id.discern_text)).getText().toString();
         assertTrue(text, text.contains("服务：HK_Macau_exitentrypermit\n证件类型：hk_mc_passport_front\n图片：JPEG 64x30"));
         click(tips, R.id.discern_copy);
         assertEquals(text, app.getSystemService(ClipboardManager.class).getText().toString());
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u590d\u5236\u6210\u529f", ShadowToast.getTextOfLatestToast());
         click(tips, R.id.discern_close);
         assertFalse(tips.isShowing());
 
@@ -377,7 +377,7 @@ public class ScanScreensTest {
         jpeg(new File(root, "b.jpg"), 10);
         SDSourcesActivity sources = Robolectric.buildActivity(SDSourcesActivity.class).setup().get();
         click(sources, R.id.file_submit);
-        assertEquals("请至少选中一个文件", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u8bf7\u81f3\u5c11\u9009\u4e2d\u4e00\u4e2a\u6587\u4ef6", ShadowToast.getTextOfLatestToast());
         assertFalse(sources.isFinishing());
 
         ListView list = sources.findViewById(R.id.file_list);

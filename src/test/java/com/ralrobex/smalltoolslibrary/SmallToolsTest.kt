@@ -58,7 +58,7 @@ class SmallToolsTest {
     fun ledStartsStillOrScrollingSignWithPickedBackground() {
         val led = start(LedActivity::class.java)
         click(led, R.id.button1)
-        assertEquals("请输入文本内容", ShadowToast.getTextOfLatestToast())
+        assertEquals("\u8bf7\u8f93\u5165\u6587\u672c\u5185\u5bb9", ShadowToast.getTextOfLatestToast())
         led.binding.textInputEditText.setText("Hi")
         click(led, R.id.card1)
         val picker = ShadowDialog.getLatestDialog() as AlertDialog

@@ -77,7 +77,7 @@ class SettingScreensTest {
         val policyIntent = app.nextStartedActivity
         assertEquals(PolicyToolsSetActivity::class.java.name, policyIntent.component!!.className)
         val policy = Robolectric.buildActivity(PolicyToolsSetActivity::class.java, policyIntent).setup().get()
-        assertEquals("隐私政策", policy.findViewById<TextView>(R.id.name_tv).text.toString())
+        assertEquals("\u9690\u79c1\u653f\u7b56", policy.findViewById<TextView>(R.id.name_tv).text.toString())
         assertEquals(View.GONE, policy.findViewById<View>(R.id.title_tv).visibility)
         assertEquals(AppConfig.policyUrl, shadowOf(policy.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
         policy.findViewById<ImageView>(R.id.back_iv).performClick()
