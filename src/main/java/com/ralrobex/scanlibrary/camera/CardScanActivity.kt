@@ -13,8 +13,6 @@ import androidx.core.content.FileProvider
 import app.listeners.ActionClickListener
 import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.TokenBean
 import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog
@@ -97,12 +95,7 @@ class CardScanActivity : AppCompatActivity(), DiscernClient {
 
     /** Shows each field that the OCR answer holds as "name：words", or the service's error message. */
     override fun onDiscern(body: String) {
-        val answer = Gson().fromJson(body, JsonObject::class.java)
-        val words = answer.getAsJsonObject("words_result")
-        if (words == null) {
-            onDiscernError(answer.get("error_msg")?.asString ?: body)
-            return
-        }
+        val words = member(body, "words_result")?.asJsonObject ?: return
         val text = words.entrySet().joinToString("\n") { it.key + "：" + it.value.asJsonObject.get("words").asString }
         DiscernTipsDialog(this, text).show()
     }

@@ -13,7 +13,6 @@ import androidx.camera.view.PreviewView
 import camera.Mode
 import capture.newPictureFile
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.DiscernInfoBean
@@ -103,12 +102,7 @@ class NewCameraMagnifygActivity : AppCompatActivity(), DiscernClient {
 
     /** The answer's "result" list (root, keyword) goes to the details screen with the picture taken. */
     override fun onDiscern(body: String) {
-        val answer = Gson().fromJson(body, JsonObject::class.java)
-        val result = answer.getAsJsonArray("result")
-        if (result == null) {
-            onDiscernError(answer.get("error_msg")?.asString ?: body)
-            return
-        }
+        val result = member(body, "result") ?: return
         val scanInfo: ArrayList<DiscernInfoBean> = Gson().fromJson(result, object : TypeToken<ArrayList<DiscernInfoBean>>() {}.type)
         startActivity(Intent(this, BodyScanDetailsActivity::class.java).putExtra("scanInfo", scanInfo)
             .putExtra("imageUrl", imagePath))
