@@ -248,7 +248,6 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                                 Toast.makeText(getApplicationContext(), "开始出发", Toast.LENGTH_LONG).show();
                             }
                         }
-                        aMapNavi.calculateDriveRoute(startPoints, endPoints, wayPoints, strategy);
                     }
                 }
                 located = true;

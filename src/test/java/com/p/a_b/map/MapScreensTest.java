@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Poi;
+import com.amap.api.navi.AMapNavi;
 import com.p.a_b.common.R;
 import com.p.a_b.common.databinding.SearchCommHeaderLayoutBinding;
 
@@ -49,6 +50,7 @@ public class MapScreensTest {
         System.setProperty("amap.location", "39.908823,116.397470");
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("map-test", 0);
         AppConfig.INSTANCE.setPreferences(prefs);
+        AMapNavi.destroy();
     }
 
     private static void grantLocation() {
@@ -114,6 +116,8 @@ public class MapScreensTest {
         assertEquals("颐和园", header.endPoint.getText().toString());
         assertEquals("时间00:15:01", activity.binding.timeTips.getText().toString());
         assertEquals("距离10公里", activity.binding.pathLengthTips.getText().toString());
+        // The fix asks for the drive route once.
+        assertEquals(1, activity.aMapNavi.getNaviPaths().size());
     }
 
     // Cancelling leaves location off and asks again next time; once granted, the dialog is not shown again.
