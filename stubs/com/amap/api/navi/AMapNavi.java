@@ -3,7 +3,8 @@
  * a route here runs straight from point to point (start, way points, end); its length is the sum of the
  * great-circle distances and its time that length at a speed per travel mode (drive 40 km/h, ride 12 km/h,
  * walk 4 km/h). Each calculation makes one route with a new id and answers on the main thread through
- * AMapNaviListener. The strategy is taken but changes nothing.
+ * AMapNaviListener; as with the served engine, the route is there (and selected) only from that answer on.
+ * The strategy is taken but changes nothing.
  */
 package com.amap.api.navi;
 
@@ -120,8 +121,11 @@ public final class AMapNavi {
             length += StandInData.meters(a.getLatitude(), a.getLongitude(), b.getLatitude(), b.getLongitude());
         }
         int routeId = ++lastRouteId;
-        paths.put(routeId, new AMapNaviPath((int) Math.round(length), (int) Math.round(length / metresPerSecond)));
-        selectedRouteId = routeId;
+        AMapNaviPath path = new AMapNaviPath((int) Math.round(length), (int) Math.round(length / metresPerSecond));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            paths.put(routeId, path);
+            selectedRouteId = routeId;
+        });
         AMapCalcRouteResult result = new AMapCalcRouteResult(0, new int[]{routeId});
         post(listener -> listener.onCalculateRouteSuccess(result));
         return true;

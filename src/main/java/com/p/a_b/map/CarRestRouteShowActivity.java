@@ -315,11 +315,9 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                 } else if (travelMode.equals("walk")) {
                     aMapNavi.setTravelInfo(new AMapTravelInfo(3));
                     aMapNavi.calculateWalkRoute(startPoint, endPoint);
-                    aMapNavi.startNavi(1);
                 } else if (travelMode.equals("riding")) {
                     aMapNavi.setTravelInfo(new AMapTravelInfo(2));
                     aMapNavi.calculateRideRoute(startPoint, endPoint);
-                    aMapNavi.startNavi(1);
                 } else if (travelMode.equals("bus")) {
                     // 通过高德导航链接打开公交路线
                     Log.i("ddd==", "start====" + startPoi.getCoordinate().latitude + "," + startPoi.getCoordinate().longitude);
@@ -523,6 +521,10 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
 
     @Override
     public void onCalculateRouteSuccess(AMapCalcRouteResult aMapCalcRouteResult) {
+        // The routes of an earlier calculation leave the map before the new ones are drawn.
+        for (int i = 0; i < routeOverlays.size(); i++) {
+            routeOverlays.valueAt(i).removeFromMap();
+        }
         routeOverlays.clear();
         int[] routeIds = aMapCalcRouteResult.getRouteid();
         HashMap<Integer, AMapNaviPath> paths = aMapNavi.getNaviPaths();
@@ -540,47 +542,51 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                 option.setTrafficLine(false);
                 option.addToMap();
                 routeOverlays.put(id, option);
-
-                if (!calculating) {
-                    Toast.makeText(this, "请先算路", Toast.LENGTH_SHORT).show();
-                } else if (routeOverlays.size() == 1) {
-                    aMapNavi.selectRouteId(this.routeOverlays.keyAt(0));
-                    int allTime = aMapNavi.getNaviPath().getAllTime();
-                    // 时:分:秒
-                    binding.timeTips.setText("时间" + String.format("%02d:%02d:%02d", allTime / 3600, allTime % 3600 / 60, allTime % 60));
-                    // The division by 1000 truncates, so 2500 shows as 2.
-                    binding.pathLengthTips.setText("距离" + (aMapNavi.getNaviPath().getAllLength() / 1000) + "公里");
-                } else {
-                    // With several routes, routeIndex cycles through them. It wraps to 0 once it
-                    // reaches the overlay count, and it advances on every pass through this
-                    // branch.
-                    if (routeIndex >= routeOverlays.size()) {
-                        routeIndex = 0;
-                    }
-                    int routeID = routeOverlays.keyAt(routeIndex);
-
-                    // 设置所有的路线为半透明
-                    for (int j = 0; j < routeOverlays.size(); j++) {
-                        int otherRouteID = routeOverlays.keyAt(j);
-                        // Every route is dimmed to 0.4 first, so only the selected one ends up
-                        // fully opaque.
-                        routeOverlays.get(otherRouteID).setTransparency(0.4f);
-                    }
-
-                    RouteOverLay overlay = this.routeOverlays.get(routeID);
-                    if (overlay != null) {
-                        overlay.setTransparency(1f);
-                        // zIndexCounter only grows, so the most recently highlighted route is
-                        // drawn above all the earlier ones.
-                        overlay.setZindex(zIndexCounter++);
-                    }
-                    // 把用户选择的那条路的权值弄高，使路线高亮显示
-                    aMapNavi.selectRouteId(routeID);
-                    routeIndex++;
-
-                    TextUtils.isEmpty(aMapNavi.getNaviPath().getRestrictionInfo().getRestrictionTitle());
-                }
             }
+        }
+
+        if (!calculating) {
+            Toast.makeText(this, "请先算路", Toast.LENGTH_SHORT).show();
+        } else if (routeOverlays.size() == 1) {
+            aMapNavi.selectRouteId(this.routeOverlays.keyAt(0));
+            int allTime = aMapNavi.getNaviPath().getAllTime();
+            // 时:分:秒
+            binding.timeTips.setText("时间" + String.format("%02d:%02d:%02d", allTime / 3600, allTime % 3600 / 60, allTime % 60));
+            // The division by 1000 truncates, so 2500 shows as 2.
+            binding.pathLengthTips.setText("距离" + (aMapNavi.getNaviPath().getAllLength() / 1000) + "公里");
+        } else {
+            // With several routes, routeIndex cycles through them. It wraps to 0 once it
+            // reaches the overlay count, and it advances on every pass through this
+            // branch.
+            if (routeIndex >= routeOverlays.size()) {
+                routeIndex = 0;
+            }
+            int routeID = routeOverlays.keyAt(routeIndex);
+
+            // 设置所有的路线为半透明
+            for (int j = 0; j < routeOverlays.size(); j++) {
+                int otherRouteID = routeOverlays.keyAt(j);
+                // Every route is dimmed to 0.4 first, so only the selected one ends up
+                // fully opaque.
+                routeOverlays.get(otherRouteID).setTransparency(0.4f);
+            }
+
+            RouteOverLay overlay = this.routeOverlays.get(routeID);
+            if (overlay != null) {
+                overlay.setTransparency(1f);
+                // zIndexCounter only grows, so the most recently highlighted route is
+                // drawn above all the earlier ones.
+                overlay.setZindex(zIndexCounter++);
+            }
+            // 把用户选择的那条路的权值弄高，使路线高亮显示
+            aMapNavi.selectRouteId(routeID);
+            routeIndex++;
+
+            TextUtils.isEmpty(aMapNavi.getNaviPath().getRestrictionInfo().getRestrictionTitle());
+        }
+        // Walk and ride guidance starts once its route has been calculated.
+        if (travelMode.equals("walk") || travelMode.equals("riding")) {
+            aMapNavi.startNavi(1);
         }
     }
 

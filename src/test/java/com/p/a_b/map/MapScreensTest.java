@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Poi;
 import com.amap.api.navi.AMapNavi;
+import com.amap.api.navi.AMapNaviListener;
 import com.p.a_b.common.R;
 import com.p.a_b.common.databinding.SearchCommHeaderLayoutBinding;
 
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,6 +146,12 @@ public class MapScreensTest {
     public void walkRouteFromPickedPoints() {
         prefs.edit().putBoolean("locationPermiss", true).commit();
         CarRestRouteShowActivity activity = route("walk", null);
+        List<String> started = new ArrayList<>();
+        activity.aMapNavi.addAMapNaviListener((AMapNaviListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AMapNaviListener.class}, (proxy, method, args) -> {
+                    started.add(method.getName());
+                    return null;
+                }));
         activity.binding.searchCommHeaderLayout.startPoint.performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MapSearchPointActivity.class.getName(), picker.intent.getComponent().getClassName());
@@ -158,6 +166,8 @@ public class MapScreensTest {
         assertEquals("乙", activity.binding.searchCommHeaderLayout.endPoint.getText().toString());
         assertEquals("时间00:30:01", activity.binding.timeTips.getText().toString());
         assertEquals("距离2公里", activity.binding.pathLengthTips.getText().toString());
+        // Guidance starts once the route has come back.
+        assertEquals(List.of("onCalculateRouteSuccess", "onStartNavi"), started);
 
         activity.binding.searchCommHeaderLayout.headerBack.performClick();
         assertTrue(activity.isFinishing());
