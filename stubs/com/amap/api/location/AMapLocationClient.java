@@ -14,6 +14,7 @@ import com.amap.api.StandInData;
 
 public final class AMapLocationClient {
     private AMapLocationListener listener;
+    private boolean started;
 
     public AMapLocationClient(Context context) {
     }
@@ -26,13 +27,24 @@ public final class AMapLocationClient {
     }
 
     public void startLocation() {
+        started = true;
         final AMapLocationListener target = listener;
         final AMapLocation fix = locate();
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (target != null) {
+            if (started && target != null) {
                 target.onLocationChanged(fix);
             }
         });
+    }
+
+    /** A fix not reported yet is dropped. */
+    public void stopLocation() {
+        started = false;
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
     }
 
     private static AMapLocation locate() {

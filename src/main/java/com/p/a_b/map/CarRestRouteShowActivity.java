@@ -253,7 +253,6 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                 located = true;
             }
         };
-        AMapLocationClient locationClient;
         try {
             locationClient = new AMapLocationClient(this);
             AMapLocationClientOption locationOption = new AMapLocationClientOption();
@@ -267,6 +266,8 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
     }
 
     public Poi selectedPoi;
+    /** Stopped and released when the screen is destroyed. */
+    public AMapLocationClient locationClient;
 
 
     @Override
@@ -358,6 +359,10 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
         endPoints.clear();
         routeOverlays.clear();
         mapView.onDestroy();
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
         // The listener is removed before the shared AMapNavi instance is destroyed, so the next
         // getInstance call creates a fresh one.
         if (aMapNavi != null) {

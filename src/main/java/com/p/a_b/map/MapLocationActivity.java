@@ -39,6 +39,7 @@ public class MapLocationActivity extends AppCompatActivity {
     public String searchKey;
     public ListView placeList;
     public List<Poi> places = new ArrayList<>();
+    private AMapLocationClient client;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,8 +81,17 @@ public class MapLocationActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (client != null) {
+            client.stopLocation();
+            client.onDestroy();
+        }
+    }
+
     private void locate() {
-        AMapLocationClient client = new AMapLocationClient(this);
+        client = new AMapLocationClient(this);
         client.setLocationListener(new LocationListenerAdapter(this::showPlaces));
         client.startLocation();
     }

@@ -139,6 +139,12 @@ public class MapScreensTest {
         CarRestRouteShowActivity third = route("car", null);
         assertNull(dialog(third));
         assertTrue(third.located);
+
+        // Closed before its first fix, the screen hears no more from the location client.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarRestRouteShowActivity.class).putExtra("type", "car");
+        CarRestRouteShowActivity closed = Robolectric.buildActivity(CarRestRouteShowActivity.class, intent).create().destroy().get();
+        idle();
+        assertFalse(closed.located);
     }
 
     // Points picked through MapSearchPointActivity give a walk route whose time and length follow from them.
