@@ -54,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -201,12 +202,7 @@ public class ScanScreensTest {
         NewAlbumActivity album = Robolectric.buildActivity(NewAlbumActivity.class).setup().get();
         assertEquals(3, album.photoPaths.size());
 
-        long t = SystemClock.uptimeMillis();
-        float[] xs = {300, 220, 140, 60};
-        for (int i = 0; i < xs.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            album.onTouchEvent(MotionEvent.obtain(t, t + i * 10, action, xs[i], 100, 0));
-        }
+        fling(album);
         assertEquals(1, album.currentIndex);
 
         click(album, R.id.delete_btn);
@@ -223,6 +219,26 @@ public class ScanScreensTest {
         assertFalse(photos[2].exists());
         assertEquals("没有照片了！", ShadowToast.getTextOfLatestToast());
         assertTrue(album.isFinishing());
+
+        // The picture shown is deleted elsewhere while the album is away: back, it shows the new last one.
+        jpeg(photos[0], 10).setLastModified(1_000_000L);
+        jpeg(photos[1], 20).setLastModified(2_000_000L);
+        ActivityController<NewAlbumActivity> away = Robolectric.buildActivity(NewAlbumActivity.class).setup();
+        fling(away.get());
+        away.pause();
+        photos[1].delete();
+        away.resume();
+        assertEquals(0, away.get().currentIndex);
+    }
+
+    /** A fling from right to left: the next picture. */
+    private static void fling(NewAlbumActivity album) {
+        long t = SystemClock.uptimeMillis();
+        float[] xs = {300, 220, 140, 60};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            album.onTouchEvent(MotionEvent.obtain(t, t + i * 10, action, xs[i], 100, 0));
+        }
     }
 
     @Test

@@ -118,10 +118,11 @@ class NewAlbumActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // The list is read again on every resume, so files added or removed while paused show up;
-        // currentIndex is kept, not reset.
+        // currentIndex is kept, or moved to the last image when the list got shorter.
         photoPaths = RendererFactory.listImagePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path + File.separator + "Camera")
 
         if (photoPaths.isNotEmpty()) {
+            currentIndex = currentIndex.coerceAtMost(photoPaths.size - 1)
             // 显示当前索引对应的图片
             Glide.with(this)
                 .load(photoPaths[currentIndex])
