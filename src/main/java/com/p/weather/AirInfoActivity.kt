@@ -11,12 +11,12 @@ class AirInfoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_air_info)
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), MainInsetsListener)
-        // The fragment is one shared static instance, created once and then reused by later
-        // launches of this activity.
-        if (AirInfoFragment.instance == null) {
+        // Each new screen gets a fragment of its own; a recreated one gets its fragment back from the
+        // fragment manager.
+        if (savedInstanceState == null) {
             AirInfoFragment.instance = AirInfoFragment()
+            supportFragmentManager.beginTransaction().add(R.id.air_content_layout, AirInfoFragment.instance!!)
+                .commit()
         }
-        supportFragmentManager.beginTransaction().add(R.id.air_content_layout, AirInfoFragment.instance!!)
-            .commit()
     }
 }

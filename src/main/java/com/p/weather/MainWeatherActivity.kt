@@ -48,7 +48,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
     var animationJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The tabs are the static instances below: a recreated screen shows them again rather than
+        // copies restored from its saved state.
+        super.onCreate(null)
         setContentView(R.layout.activity_main_weather)
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarDarkFont(true, 0.2f)

@@ -55,7 +55,8 @@ class WeatherShellTest {
 
     @Test
     fun tabsSwitchBetweenTravelLifeGuideAndSettings() {
-        val activity = launch().get()
+        val controller = launch()
+        val activity = controller.get()
         activity.findViewById<View>(R.id.navigation_tab2).performClick()
         settle(4)
         assertTrue(TravelFragment.instance!!.isHidden)
@@ -68,6 +69,11 @@ class WeatherShellTest {
         settle(2)
         assertTrue(TravelFragment.instance!!.isVisible)
         assertEquals(3, activity.supportFragmentManager.fragments.count { it.id == R.id.weather_content })
+        // Recreated (turned), the screen shows the travel tab once, with no restored copies under it.
+        val turned = controller.recreate().get()
+        settle()
+        assertEquals(listOf(TravelFragment.instance), turned.supportFragmentManager.fragments.filter { it.id == R.id.weather_content })
+        assertTrue("北京" in turned.panelTexts())
     }
 
     @Test
@@ -164,8 +170,12 @@ class WeatherShellTest {
 
     @Test
     fun airInfoExtendedInformationWebPageAndPermissionNotice() {
-        val air = Robolectric.buildActivity(AirInfoActivity::class.java).setup().get()
-        assertEquals(listOf("空气质量"), texts(air.findViewById(R.id.air_content_layout)))
+        val screens = listOf(Robolectric.buildActivity(AirInfoActivity::class.java).setup(),
+            Robolectric.buildActivity(AirInfoActivity::class.java).setup().recreate())
+        for (screen in screens) {
+            assertEquals(listOf("空气质量"), texts(screen.get().findViewById(R.id.air_content_layout)))
+        }
+        val air = screens[0].get()
         for ((flag, title, text) in listOf(Triple(0, "营养知识", R.string.health_lifestyle_three),
                 Triple(1, "如何缓解压力", R.string.health_lifestyle_four))) {
             val info = Robolectric.buildActivity(ExtendedinformationActivity::class.java, Intent().putExtra("flag", flag))
