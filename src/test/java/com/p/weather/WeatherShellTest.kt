@@ -1,5 +1,6 @@
 package com.p.weather
 
+import android.animation.ObjectAnimator
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -87,6 +88,10 @@ class WeatherShellTest {
         assertTrue(activity.animationJob!!.isActive)
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
         assertTrue(activity.animationJob!!.isCancelled)
+        assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // With no travel panel shown yet, the button's own screen opens AddCity.
+        TravelFragment.instance = null
+        AddCityAnimatorListener().onAnimationEnd(ObjectAnimator.ofFloat(activity.findViewById(R.id.fab_add_scan), "alpha", 1f))
         assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
