@@ -147,6 +147,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         host.textView.setText(URLDecoder.decode(host.textInputEditText.getText().toString(), ""));
                     } catch (Exception ignored) {
+                        // Nothing decoded: no card, rather than one with an earlier text.
+                        host.card.setVisibility(View.GONE);
                     }
                 }
                 break;

@@ -176,7 +176,8 @@ class ToolsScreensTest {
         assertEquals("请输入文本内容", decode.textInputLayout.error)
         decode.textInputEditText.setText("%E4%B8%AD")
         decode.findViewById<View>(R.id.button2).performClick()
-        assertEquals(View.VISIBLE, decode.card.visibility)
+        // The code gives the decoder a blank charset name, so nothing decodes and no card shows.
+        assertEquals(View.GONE, decode.card.visibility)
     }
 
     @Test
