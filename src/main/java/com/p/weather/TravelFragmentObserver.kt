@@ -7,6 +7,7 @@ import com.example.tallynotes.Database.NoteTB
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.weather.SharedPrefUtil
 import okhttp3.Request
+import java.net.URLEncoder
 import java.util.Calendar
 
 /**
@@ -58,7 +59,7 @@ internal class TravelFragmentObserver(private val fragment: TravelFragment) : Li
                     val lookupCallback = CityLookupCallback(handler)
                     val requestBuilder = Request.Builder()
                     requestBuilder.url(
-                        QWeatherClient.geoUrl + "/v2/city/lookup?location=" + cityName
+                        QWeatherClient.geoUrl + "/v2/city/lookup?location=" + URLEncoder.encode(cityName, "UTF-8")
                                 + "&key=YOUR_QWEATHER_KEY"
                     )
                     requestBuilder.addHeader("Connection", "Keep-Alive")
