@@ -328,7 +328,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                     // log lines above print latitude first.
                     String start = startPoi.getCoordinate().longitude + "," + startPoi.getCoordinate().latitude;
                     String end = endPoi.getCoordinate().longitude + "," + endPoi.getCoordinate().latitude;
-                    Uri uri = Uri.parse("https://uri.amap.com/navigation?from=" + start + "," + startPoi.getName() + "&to=" + end + "," + endPoi.getName() + "&mode=bus&policy=1&src=mypage&callnative=0");
+                    Uri uri = Uri.parse("https://uri.amap.com/navigation?from=" + start + "," + Uri.encode(startPoi.getName()) + "&to=" + end + "," + Uri.encode(endPoi.getName()) + "&mode=bus&policy=1&src=mypage&callnative=0");
 
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     // This extra lets a browser reuse one tab for links from this package.

@@ -193,7 +193,8 @@ public class MapScreensTest {
 
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertTrue(browser.getDataString(), browser.getDataString().contains("from=116.4,39.9,甲&to=116.41,39.918,乙&mode=bus"));
+        assertEquals(List.of("116.4,39.9,甲", "116.41,39.918,乙", "bus"),
+                List.of(browser.getData().getQueryParameter("from"), browser.getData().getQueryParameter("to"), browser.getData().getQueryParameter("mode")));
         assertTrue(activity.isFinishing());
     }
 
