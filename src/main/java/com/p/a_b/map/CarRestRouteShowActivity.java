@@ -590,7 +590,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
             TextUtils.isEmpty(aMapNavi.getNaviPath().getRestrictionInfo().getRestrictionTitle());
         }
         // Walk and ride guidance starts once its route has been calculated.
-        if (travelMode.equals("walk") || travelMode.equals("riding")) {
+        if ("walk".equals(travelMode) || "riding".equals(travelMode)) {
             aMapNavi.startNavi(1);
         }
     }
