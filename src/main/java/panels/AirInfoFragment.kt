@@ -1,6 +1,5 @@
 package panels
 
-import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,9 +11,4 @@ import com.p.weather.common.R
 class AirInfoFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_air_info, container, false)
-
-    companion object {
-        @SuppressLint("StaticFieldLeak")
-        var instance: AirInfoFragment? = null
-    }
 }

@@ -14,8 +14,7 @@ class AirInfoActivity : AppCompatActivity() {
         // Each new screen gets a fragment of its own; a recreated one gets its fragment back from the
         // fragment manager.
         if (savedInstanceState == null) {
-            AirInfoFragment.instance = AirInfoFragment()
-            supportFragmentManager.beginTransaction().add(R.id.air_content_layout, AirInfoFragment.instance!!)
+            supportFragmentManager.beginTransaction().add(R.id.air_content_layout, AirInfoFragment())
                 .commit()
         }
     }
