@@ -3,8 +3,6 @@ package com.qweather.sdk.grid;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.g0_2;
-import androidx.appcompat.widget.h0_2;
 
 import com.qweather.sdk.bean.Basic;
 import com.qweather.sdk.bean.Refer;
@@ -19,11 +17,10 @@ import com.qweather.sdk.net.HttpClient;
 import com.qweather.sdk.view.QWeather;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ErrorMessage;
-import unnamed.UrlBuilder;
 
 /**
  * Requests grid weather and minutely precipitation data.
@@ -60,7 +57,7 @@ public class GridWeatherClient extends BaseRequest {
                 paramMap.put("gzip", "y");
                 addCommonParams(paramMap);
 
-                String requestUrl = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "grid-weather/now");
+                String requestUrl = getBaseUrl() + "grid-weather/now";
                 HttpClient.getInstance().request(requestUrl, paramMap, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
@@ -205,11 +202,11 @@ public class GridWeatherClient extends BaseRequest {
                                 // the remainder of this line, not the original one.
                                 if (ret.startsWith("RS")) {
                                     ret = ret.substring(2);
-                                    g0_2.h(ret, "\\|", sourcesList);
+                                    Collections.addAll(sourcesList, ret.split("\\|"));
                                 }
 
                                 if (ret.startsWith("RL")) {
-                                    h0_2.d(ret, 2, "\\|", licenseList);
+                                    Collections.addAll(licenseList, ret.substring(2).split("\\|"));
                                 }
                             }
 
@@ -228,7 +225,7 @@ public class GridWeatherClient extends BaseRequest {
                                 } else {
                                     // The message carries the returned code, which is the only
                                     // detail passed on for a rejected status.
-                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Grid Weather data is empty, ").append(gridWeatherBean.getCode()).toString()));
+                                    listener.onError(new RuntimeException("Grid Weather data is empty, " + gridWeatherBean.getCode()));
                                 }
                             }
                         }
@@ -262,11 +259,11 @@ public class GridWeatherClient extends BaseRequest {
                 paramMap.put("gzip", "y");
                 addCommonParams(paramMap);
 
-                String dayUrl = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "grid-weather/3d");
+                String dayUrl = getBaseUrl() + "grid-weather/3d";
                 // Only 7 selects the 7-day path. Every other value, such as 10 or 0, requests 3
                 // days.
                 if (days == 7) {
-                    dayUrl = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "grid-weather/7d");
+                    dayUrl = getBaseUrl() + "grid-weather/7d";
                 }
                 HttpClient.getInstance().request(dayUrl, paramMap, new ResultCallback<String>() {
                     @Override
@@ -423,11 +420,11 @@ public class GridWeatherClient extends BaseRequest {
                                 // still sees the text after the leading tag.
                                 if (ret.startsWith("RS")) {
                                     ret = ret.substring(2);
-                                    g0_2.h(ret, "\\|", sourcesList);
+                                    Collections.addAll(sourcesList, ret.split("\\|"));
                                 }
 
                                 if (ret.startsWith("RL")) {
-                                    h0_2.d(ret, 2, "\\|", licenseList);
+                                    Collections.addAll(licenseList, ret.substring(2).split("\\|"));
                                 }
                             }
 
@@ -441,7 +438,7 @@ public class GridWeatherClient extends BaseRequest {
                                 if (gridWeatherDailyBean.getCode() == Code.OK || gridWeatherDailyBean.getCode() == Code.NO_DATA) {
                                     listener.onSuccess(gridWeatherDailyBean);
                                 } else {
-                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Grid Weather daily data is empty, ").append(gridWeatherDailyBean.getCode()).toString()));
+                                    listener.onError(new RuntimeException("Grid Weather daily data is empty, " + gridWeatherDailyBean.getCode()));
                                 }
                             }
                         }
@@ -475,10 +472,10 @@ public class GridWeatherClient extends BaseRequest {
                 paramMap.put("gzip", "y");
                 addCommonParams(paramMap);
 
-                String hoursUrl = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "grid-weather/24h");
+                String hoursUrl = getBaseUrl() + "grid-weather/24h";
                 // Only 72 selects the 72-hour path. Any other value requests 24 hours.
                 if (hours == 72) {
-                    hoursUrl = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "grid-weather/72h");
+                    hoursUrl = getBaseUrl() + "grid-weather/72h";
                 }
                 HttpClient.getInstance().request(hoursUrl, paramMap, new ResultCallback<String>() {
                     @Override
@@ -606,11 +603,11 @@ public class GridWeatherClient extends BaseRequest {
 
                                 if (ret.startsWith("RS")) {
                                     ret = ret.substring(2);
-                                    g0_2.h(ret, "\\|", sourcesList);
+                                    Collections.addAll(sourcesList, ret.split("\\|"));
                                 }
 
                                 if (ret.startsWith("RL")) {
-                                    h0_2.d(ret, 2, "\\|", licenseList);
+                                    Collections.addAll(licenseList, ret.substring(2).split("\\|"));
                                 }
                             }
 
@@ -624,7 +621,7 @@ public class GridWeatherClient extends BaseRequest {
                                 if (gridWeatherHourlyBean.getCode() == Code.OK || gridWeatherHourlyBean.getCode() == Code.NO_DATA) {
                                     listener.onSuccess(gridWeatherHourlyBean);
                                 } else {
-                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Grid Weather hourly data is empty, ").append(gridWeatherHourlyBean.getCode()).toString()));
+                                    listener.onError(new RuntimeException("Grid Weather hourly data is empty, " + gridWeatherHourlyBean.getCode()));
                                 }
                             }
                         }
@@ -659,7 +656,7 @@ public class GridWeatherClient extends BaseRequest {
                 paramMap.put("gzip", "y");
                 addCommonParams(paramMap);
 
-                String requestUrl = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "minutely/5m");
+                String requestUrl = getBaseUrl() + "minutely/5m";
                 HttpClient.getInstance().request(requestUrl, paramMap, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
@@ -755,14 +752,14 @@ public class GridWeatherClient extends BaseRequest {
 
                                 if (ret.startsWith("RS")) {
                                     ret = ret.substring(2);
-                                    g0_2.h(ret, "\\|", sourcesList);
+                                    Collections.addAll(sourcesList, ret.split("\\|"));
                                 }
 
                                 if (ret.startsWith("RL")) {
                                     // The tag is cut before the call here, so the S check below
                                     // sees the rest of this line.
                                     ret = ret.substring(2);
-                                    g0_2.h(ret, "\\|", licenseList);
+                                    Collections.addAll(licenseList, ret.split("\\|"));
                                 }
 
                                 // Skips the tag and the three length characters and takes the rest
@@ -789,7 +786,7 @@ public class GridWeatherClient extends BaseRequest {
                                 } else {
                                     // The code is appended to the message so the caller can see
                                     // which status was returned.
-                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Minute data is empty, ").append(minutelyBean.getCode()).toString()));
+                                    listener.onError(new RuntimeException("Minute data is empty, " + minutelyBean.getCode()));
                                 }
                             }
                         }

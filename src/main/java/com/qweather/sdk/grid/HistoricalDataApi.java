@@ -3,7 +3,6 @@ package com.qweather.sdk.grid;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.g0_2;
 
 import com.qweather.sdk.bean.Basic;
 import com.qweather.sdk.bean.Refer;
@@ -16,11 +15,10 @@ import com.qweather.sdk.net.HttpClient;
 import com.qweather.sdk.view.QWeather;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ErrorMessage;
-import unnamed.UrlBuilder;
 
 /**
  * Fetches historical weather and air data for one location and date. Each response is
@@ -58,7 +56,7 @@ public class HistoricalDataApi extends BaseRequest {
 
                 // Uses getHistoricalBaseUrl, not the getBaseUrl the ocean requests use, with the
                 // path "historical/weather".
-                HttpClient.getInstance().request(UrlBuilder.build(new StringBuilder(), HistoricalDataApi.this.getHistoricalBaseUrl(), "historical/weather"), params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(getHistoricalBaseUrl() + "historical/weather", params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
                         // Request failures go to the listener unchanged. With a null listener they
@@ -131,11 +129,11 @@ public class HistoricalDataApi extends BaseRequest {
 
                                 if (weatherString.startsWith("RS")) {
                                     weatherString = weatherString.substring(2);
-                                    g0_2.h(weatherString, "\\|", sourceList);
+                                    Collections.addAll(sourceList, weatherString.split("\\|"));
                                 }
                                 if (weatherString.startsWith("RL")) {
                                     weatherString = weatherString.substring(2);
-                                    g0_2.h(weatherString, "\\|", licenseList);
+                                    Collections.addAll(licenseList, weatherString.split("\\|"));
                                 }
                                 if (weatherString.startsWith("D")) {
                                     weatherString = weatherString.substring(1);
@@ -284,9 +282,7 @@ public class HistoricalDataApi extends BaseRequest {
                                     // Any other code, including one Code.toEnum could not match,
                                     // is reported as a RuntimeException whose message ends with
                                     // that code.
-                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder(" History Weather data is empty, ")
-                                            .append(weatherHourlyBean.getCode())
-                                            .toString()));
+                                    listener.onError(new RuntimeException(" History Weather data is empty, " + weatherHourlyBean.getCode()));
                                 }
                             }
                         }
@@ -317,7 +313,7 @@ public class HistoricalDataApi extends BaseRequest {
                 HistoricalDataApi.this.addCommonParams(params);
 
                 // Built from getHistoricalBaseUrl, as the weather request is.
-                HttpClient.getInstance().request(UrlBuilder.build(new StringBuilder(), HistoricalDataApi.this.getHistoricalBaseUrl(), "historical/air"), params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(getHistoricalBaseUrl() + "historical/air", params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
                         if (listener != null) {
@@ -376,11 +372,11 @@ public class HistoricalDataApi extends BaseRequest {
 
                                 if (weatherString.startsWith("RS")) {
                                     weatherString = weatherString.substring(2);
-                                    g0_2.h(weatherString, "\\|", sourceList);
+                                    Collections.addAll(sourceList, weatherString.split("\\|"));
                                 }
                                 if (weatherString.startsWith("RL")) {
                                     weatherString = weatherString.substring(2);
-                                    g0_2.h(weatherString, "\\|", licenseList);
+                                    Collections.addAll(licenseList, weatherString.split("\\|"));
                                 }
 
                                 // Hourly air records use the two-letter prefix AH. A line starting
@@ -467,9 +463,7 @@ public class HistoricalDataApi extends BaseRequest {
                                 if (historicalAirBean.getCode() == Code.OK || historicalAirBean.getCode() == Code.NO_DATA) {
                                     listener.onSuccess(historicalAirBean);
                                 } else {
-                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder(" History Weather data is empty, ")
-                                            .append(historicalAirBean.getCode())
-                                            .toString()));
+                                    listener.onError(new RuntimeException(" History Weather data is empty, " + historicalAirBean.getCode()));
                                 }
                             }
                         }

@@ -3,7 +3,6 @@ package com.qweather.sdk.grid;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.h0_2;
 
 import com.qweather.sdk.bean.Basic;
 import com.qweather.sdk.bean.Refer;
@@ -14,11 +13,10 @@ import com.qweather.sdk.net.HttpClient;
 import com.qweather.sdk.view.QWeather;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ErrorMessage;
-import unnamed.UrlBuilder;
 
 /**
  * Fetches tide and ocean-current forecasts for a location and date. Responses share the
@@ -46,7 +44,7 @@ public class OceanDataApi extends BaseRequest {
                 OceanDataApi.this.addCommonParams(params);
 
                 // Uses getBaseUrl with the path "ocean/tide".
-                HttpClient.getInstance().request(UrlBuilder.build(new StringBuilder(), OceanDataApi.this.getBaseUrl(), "ocean/tide"), params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(getBaseUrl() + "ocean/tide", params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
                         if (listener != null) {
@@ -74,9 +72,9 @@ public class OceanDataApi extends BaseRequest {
                                     Code code = Code.toEnum(itemString);
                                     tideBean.setCode(code);
                                 } else if (itemString.startsWith("RS")) {
-                                    h0_2.d(itemString, 2, "\\|", sourcesList);
+                                    Collections.addAll(sourcesList, itemString.substring(2).split("\\|"));
                                 } else if (itemString.startsWith("RL")) {
-                                    h0_2.d(itemString, 2, "\\|", licenseList);
+                                    Collections.addAll(licenseList, itemString.substring(2).split("\\|"));
                                 } else if (itemString.startsWith("B")) {
                                     itemString = itemString.substring(1);
                                     // The B record carries two fields in fixed order: updateTime,
@@ -202,9 +200,7 @@ public class OceanDataApi extends BaseRequest {
                                 } else {
                                     // Any other code is wrapped in a RuntimeException whose
                                     // message ends with the code.
-                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Ocean tide data is empty, ")
-                                            .append(tideBean.getCode())
-                                            .toString()));
+                                    listener.onError(new RuntimeException("Ocean tide data is empty, " + tideBean.getCode()));
                                 }
                             }
                         }
@@ -230,7 +226,7 @@ public class OceanDataApi extends BaseRequest {
                 params.put("gzip", "y");
                 OceanDataApi.this.addCommonParams(params);
 
-                HttpClient.getInstance().request(UrlBuilder.build(new StringBuilder(), OceanDataApi.this.getBaseUrl(), "ocean/currents"), params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(getBaseUrl() + "ocean/currents", params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
                         if (listener != null) {
@@ -259,9 +255,9 @@ public class OceanDataApi extends BaseRequest {
                                     Code code = Code.toEnum(itemString);
                                     currentsBean.setCode(code);
                                 } else if (itemString.startsWith("RS")) {
-                                    h0_2.d(itemString, 2, "\\|", sourcesList);
+                                    Collections.addAll(sourcesList, itemString.substring(2).split("\\|"));
                                 } else if (itemString.startsWith("RL")) {
-                                    h0_2.d(itemString, 2, "\\|", licenseList);
+                                    Collections.addAll(licenseList, itemString.substring(2).split("\\|"));
                                 } else if (itemString.startsWith("B")) {
                                     itemString = itemString.substring(1);
                                     // Two fields in order, updateTime then fxLink, as in the tide
@@ -383,9 +379,7 @@ public class OceanDataApi extends BaseRequest {
                                 if (currentsBean.getCode() == Code.OK || currentsBean.getCode() == Code.NO_DATA) {
                                     listener.onSuccess(currentsBean);
                                 } else {
-                                    listener.onError(new RuntimeException(ErrorMessage.newBuilder("Ocean currents data is empty, ")
-                                            .append(currentsBean.getCode())
-                                            .toString()));
+                                    listener.onError(new RuntimeException("Ocean currents data is empty, " + currentsBean.getCode()));
                                 }
                             }
                         }

@@ -3,8 +3,6 @@ package com.qweather.sdk.grid;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.g0_2;
-import androidx.appcompat.widget.h0_2;
 
 import com.qweather.sdk.bean.Basic;
 import com.qweather.sdk.bean.Refer;
@@ -20,11 +18,10 @@ import com.qweather.sdk.net.HttpClient;
 import com.qweather.sdk.view.QWeather;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ErrorMessage;
-import unnamed.UrlBuilder;
 
 /**
  * 天气请求
@@ -71,23 +68,23 @@ public class WeatherRequest extends BaseRequest {
 
                 // The 3-day path is set first, so any days value other than 3, 7, 10, 15 or 30
                 // still requests 3 days.
-                String url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/3d");
+                String url = getBaseUrl() + "weather/3d";
 
                 switch (days) {
                     case 3:
-                        url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/3d");
+                        url = getBaseUrl() + "weather/3d";
                         break;
                     case 7:
-                        url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/7d");
+                        url = getBaseUrl() + "weather/7d";
                         break;
                     case 10:
-                        url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/10d");
+                        url = getBaseUrl() + "weather/10d";
                         break;
                     case 15:
-                        url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/15d");
+                        url = getBaseUrl() + "weather/15d";
                         break;
                     case 30:
-                        url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/30d");
+                        url = getBaseUrl() + "weather/30d";
                         break;
                 }
                 HttpClient.getInstance().request(url, params,
@@ -302,11 +299,11 @@ public class WeatherRequest extends BaseRequest {
                                     // a separate argument.
                                     if (item.startsWith("RS")) {
                                         item = item.substring(2);
-                                        g0_2.h(item, "\\|", sources);
+                                        Collections.addAll(sources, item.split("\\|"));
                                     }
 
                                     if (item.startsWith("RL")) {
-                                        h0_2.d(item, 2, "\\|", licenses);
+                                        Collections.addAll(licenses, item.substring(2).split("\\|"));
                                     }
 
                                     // This reset lets the next B line start again at the update
@@ -330,7 +327,7 @@ public class WeatherRequest extends BaseRequest {
                                     if (bean.getCode() == Code.OK || bean.getCode() == Code.NO_DATA) {
                                         listener.onSuccess(bean);
                                     } else {
-                                        listener.onError(new RuntimeException(ErrorMessage.newBuilder(" Weather data is empty, ").append(bean.getCode()).toString()));
+                                        listener.onError(new RuntimeException(" Weather data is empty, " + bean.getCode()));
                                     }
                                 }
                             }
@@ -375,7 +372,7 @@ public class WeatherRequest extends BaseRequest {
 
                 addCommonParams(params);
 
-                String url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/now");
+                String url = getBaseUrl() + "weather/now";
 
                 HttpClient.getInstance().request(url, params,
                         new ResultCallback<String>() {
@@ -525,11 +522,11 @@ public class WeatherRequest extends BaseRequest {
 
                                     if (item.startsWith("RS")) {
                                         item = item.substring(2);
-                                        g0_2.h(item, "\\|", sources);
+                                        Collections.addAll(sources, item.split("\\|"));
                                     }
 
                                     if (item.startsWith("RL")) {
-                                        h0_2.d(item, 2, "\\|", licenses);
+                                        Collections.addAll(licenses, item.substring(2).split("\\|"));
                                     }
 
                                     // The reset makes the next B line start again at the update
@@ -551,7 +548,7 @@ public class WeatherRequest extends BaseRequest {
                                     if (bean.getCode() == Code.OK || bean.getCode() == Code.NO_DATA) {
                                         listener.onSuccess(bean);
                                     } else {
-                                        listener.onError(new RuntimeException(ErrorMessage.newBuilder(" Weather data is empty, ").append(bean.getCode()).toString()));
+                                        listener.onError(new RuntimeException(" Weather data is empty, " + bean.getCode()));
                                     }
                                 }
                             }
@@ -598,17 +595,17 @@ public class WeatherRequest extends BaseRequest {
 
                 // The 24-hour path is set first, so any hours value other than 24, 72 or 168 still
                 // requests 24 hours.
-                String url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/24h");
+                String url = getBaseUrl() + "weather/24h";
 
                 switch (hours) {
                     case 24:
-                        url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/24h");
+                        url = getBaseUrl() + "weather/24h";
                         break;
                     case 72:
-                        url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/72h");
+                        url = getBaseUrl() + "weather/72h";
                         break;
                     case 168:
-                        url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "weather/168h");
+                        url = getBaseUrl() + "weather/168h";
                         break;
                 }
 
@@ -759,11 +756,11 @@ public class WeatherRequest extends BaseRequest {
 
                                     if (item.startsWith("RS")) {
                                         item = item.substring(2);
-                                        g0_2.h(item, "\\|", sources);
+                                        Collections.addAll(sources, item.split("\\|"));
                                     }
 
                                     if (item.startsWith("RL")) {
-                                        h0_2.d(item, 2, "\\|", licenses);
+                                        Collections.addAll(licenses, item.substring(2).split("\\|"));
                                     }
 
                                     // The reset makes the next B line start again at the update
@@ -840,12 +837,12 @@ public class WeatherRequest extends BaseRequest {
 
                 addCommonParams(params);
 
-                String url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "indices/3d");
+                String url = getBaseUrl() + "indices/3d";
 
                 // Only 1 selects the 1-day path. Every other value, including ones outside 1 and
                 // 3, requests 3 days.
                 if (days == 1) {
-                    url = UrlBuilder.build(new StringBuilder(), getBaseUrl(), "indices/1d");
+                    url = getBaseUrl() + "indices/1d";
                 }
 
                 HttpClient.getInstance().request(url, params,
@@ -977,11 +974,11 @@ public class WeatherRequest extends BaseRequest {
 
                                     if (item.startsWith("RS")) {
                                         item = item.substring(2);
-                                        g0_2.h(item, "\\|", sourcesList);
+                                        Collections.addAll(sourcesList, item.split("\\|"));
                                     }
 
                                     if (item.startsWith("RL")) {
-                                        h0_2.d(item, 2, "\\|", licensesList);
+                                        Collections.addAll(licensesList, item.substring(2).split("\\|"));
                                     }
 
                                 }
