@@ -6,7 +6,7 @@ import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
-import compat.ContextHelper
+import androidx.core.content.ContextCompat
 
 /** The camera a screen uses: PRIMARY is the back camera, SECONDARY the front one. */
 enum class Mode(val selector: CameraSelector) {
@@ -22,6 +22,6 @@ enum class Mode(val selector: CameraSelector) {
             preview.setSurfaceProvider(viewFinder.surfaceProvider)
             provider.unbindAll()
             provider.bindToLifecycle(activity, selector, preview, *useCases)
-        }, ContextHelper.getMainExecutor(activity))
+        }, ContextCompat.getMainExecutor(activity))
     }
 }

@@ -2,8 +2,8 @@ package discern
 
 import com.google.gson.Gson
 import com.ralrobex.scanlibrary.bean.TokenBean
-import http.BodyType
-import http.HttpBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -20,7 +20,7 @@ class RequestManager private constructor() {
     /** Asks for an access token: [onToken] gets it (on the main thread), [client] hears of a failure. */
     fun requestToken(client: DiscernClient, onToken: (TokenBean) -> Unit) {
         post("oauth/2.0/token",
-            HttpBody.create(BodyType.parse("application/x-www-form-urlencoded"), "grant_type=client_credentials"),
+            "grant_type=client_credentials".toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull()),
             DiscernCallback(object : DiscernClient {
                 override fun onDiscern(body: String) = onToken(Gson().fromJson(body, TokenBean::class.java))
 

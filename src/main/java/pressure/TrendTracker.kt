@@ -1,12 +1,11 @@
 package pressure
 
-import geometry.PackedOffset
 
 class TrendTracker {
     val shortTrend = PressureTrend()
     val longTrend = PressureTrend()
 
-    var referenceTime: Long = PackedOffset.DEFAULT
+    var referenceTime: Long = 0L
 
     /**
      * Clears both rings, so trend() returns 0 until new readings arrive.

@@ -40,15 +40,15 @@ import com.example.tallynotes.ui.NotesMainActivity
 import com.p.a_b.map.MapLocationActivity
 import com.p.a_b.map.MapSearchPointActivity
 
-import http.BodyType
-import http.HttpBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import java.net.URLEncoder
 
 import discern.DiscernCallback
 import discern.RequestManager
 
-import imageutil.ByteEncoder
+import android.util.Base64
 import imageutil.ImageFileUtils
 
 import permission.PermissionRequester
@@ -145,12 +145,12 @@ class ClickHandler(
                     val permitType = if (activity.cardType == 0) "hk_mc_passport_front" else "tw_passport_front"
                     val compressedPath: String = ImageFileUtils.compressQuality(activity, activity.imagePath)
                     val imageBytes: ByteArray = ImageFileUtils.readFileByBytes(compressedPath)
-                    val encodedImage: String = ByteEncoder.encode(imageBytes)
+                    val encodedImage: String = Base64.encodeToString(imageBytes, Base64.NO_WRAP)
                     // The encoded image is URL-encoded because it goes into a form-urlencoded
                     // body.
                     val imageParam: String = URLEncoder.encode(encodedImage, "UTF-8")
-                    val body = HttpBody.create(BodyType.parse("application/x-www-form-urlencoded"),
-                            "image=" + imageParam + "&exitentrypermit_type=" + permitType)
+                    val body = ("image=" + imageParam + "&exitentrypermit_type=" + permitType)
+                            .toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
                     val client = activity.discernClient
                     // Without a discernClient the body is built but never sent.
                     if (client != null) {

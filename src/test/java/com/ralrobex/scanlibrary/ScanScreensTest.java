@@ -72,7 +72,7 @@ import javax.imageio.ImageIO;
 import app.listeners.ActionClickListener;
 import camera.Mode;
 import config.AppConfig;
-import media.RendererFactory;
+import media.ImageFiles;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +145,7 @@ public class ScanScreensTest {
         click(activity, R.id.camera_capture_button);
         String pictures = PathUtils.getExternalAppPicturesPath();
         await(() -> activity.getViewModel().getResultLiveData().getValue() != null);
-        ArrayList<String> saved = RendererFactory.listImagePaths(pictures);
+        ArrayList<String> saved = ImageFiles.listImagePaths(pictures);
         assertEquals(saved, Arrays.asList(activity.getViewModel().getResultLiveData().getValue()));
         assertNotNull(ImageIO.read(new File(saved.get(0))));
         assertFalse(activity.getLoadingDialog().isShowing());

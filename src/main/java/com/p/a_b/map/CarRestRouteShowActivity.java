@@ -55,7 +55,6 @@ import java.util.List;
 
 import config.AppConfig;
 import dialog.MessageDialog;
-import location.LocationListenerAdapter;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 
@@ -257,7 +256,7 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
             locationClient = new AMapLocationClient(this);
             AMapLocationClientOption locationOption = new AMapLocationClientOption();
             locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
-            locationClient.setLocationListener(new LocationListenerAdapter(aMapLocationListener));
+            locationClient.setLocationListener(aMapLocationListener);
             locationClient.setLocationOption(locationOption);
             locationClient.startLocation();
         } catch (Exception e) {

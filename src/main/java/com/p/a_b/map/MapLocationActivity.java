@@ -23,7 +23,6 @@ import java.util.List;
 
 import config.AppConfig;
 import dialog.MessageDialog;
-import location.LocationListenerAdapter;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 import ui.listeners.ClickHandler;
@@ -92,7 +91,7 @@ public class MapLocationActivity extends AppCompatActivity {
 
     private void locate() {
         client = new AMapLocationClient(this);
-        client.setLocationListener(new LocationListenerAdapter(this::showPlaces));
+        client.setLocationListener(this::showPlaces);
         client.startLocation();
     }
 

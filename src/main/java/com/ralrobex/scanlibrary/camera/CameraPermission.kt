@@ -4,9 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.widget.Toast
-import compat.ContextHelper
+import androidx.core.content.ContextCompat
 import config.AppConfig
-import permissions.PermissionHelper
+import androidx.core.app.ActivityCompat
 
 /**
  * The camera permission of the preview screens, asked as the magnifier asks for its own: granted, the camera starts
@@ -20,7 +20,7 @@ object CameraPermission {
     /** Runs [start] when the camera is granted; otherwise asks, or gives up. */
     fun check(activity: Activity, start: () -> Unit) = when {
         granted(activity) -> start()
-        !asked -> PermissionHelper.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), REQUEST_CODE)
+        !asked -> ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), REQUEST_CODE)
         else -> refuse(activity)
     }
 
@@ -33,7 +33,7 @@ object CameraPermission {
     }
 
     private fun granted(activity: Activity) =
-        ContextHelper.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
     private fun refuse(activity: Activity) {
         Toast.makeText(activity, "没有相机授权，无法使用！", Toast.LENGTH_SHORT).show()

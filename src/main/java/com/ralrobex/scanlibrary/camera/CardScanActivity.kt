@@ -16,12 +16,12 @@ import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.TokenBean
 import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog
-import compat.ContextHelper
+import androidx.core.content.ContextCompat
 import config.AppConfig
 import discern.DiscernClient
 import discern.RequestManager
 import java.io.File
-import permissions.PermissionHelper
+import androidx.core.app.ActivityCompat
 import ui.listeners.ClickHandler
 
 /**
@@ -60,8 +60,8 @@ class CardScanActivity : AppCompatActivity(), DiscernClient {
 
     /** Takes a picture with the camera app (asking for the camera permission first if needed). */
     fun openCamera() {
-        if (ContextHelper.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            PermissionHelper.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), REQUEST_PERMISSION)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), REQUEST_PERMISSION)
             return
         }
         val file = File(PathUtils.getExternalAppPicturesPath(), "card_" + System.currentTimeMillis() + ".jpg")

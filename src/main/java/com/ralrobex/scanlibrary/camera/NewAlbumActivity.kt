@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.listeners.ClickDispatcher
 import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
-import media.RendererFactory
+import media.ImageFiles
 import java.io.File
 
 /**
@@ -99,7 +99,7 @@ class NewAlbumActivity : AppCompatActivity() {
         )
 
         // 获取相机保存照片的目录
-        photoPaths = RendererFactory.listImagePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "Camera")
+        photoPaths = ImageFiles.listImagePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "Camera")
 
         // currentIndex is still 0 here, so the first listed image is shown.
         if (photoPaths.isNotEmpty()) {
@@ -119,7 +119,7 @@ class NewAlbumActivity : AppCompatActivity() {
         super.onResume()
         // The list is read again on every resume, so files added or removed while paused show up;
         // currentIndex is kept, or moved to the last image when the list got shorter.
-        photoPaths = RendererFactory.listImagePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path + File.separator + "Camera")
+        photoPaths = ImageFiles.listImagePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).path + File.separator + "Camera")
 
         if (photoPaths.isNotEmpty()) {
             currentIndex = currentIndex.coerceAtMost(photoPaths.size - 1)

@@ -17,13 +17,13 @@ import com.google.gson.reflect.TypeToken
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.DiscernInfoBean
 import com.ralrobex.scanlibrary.bean.TokenBean
-import compat.ContextHelper
+import androidx.core.content.ContextCompat
 import discern.DiscernCallback
 import discern.DiscernClient
 import discern.RequestManager
-import http.BodyType
-import http.HttpBody
-import imageutil.ByteEncoder
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import android.util.Base64
 import imageutil.ImageFileUtils
 import ui.listeners.ClickHandler
 import java.net.URLEncoder
@@ -85,13 +85,13 @@ class NewCameraMagnifygActivity : AppCompatActivity(), DiscernClient {
     /** Saves a picture into the app's pictures folder, then sends it (base64, in a form body) to be recognised. */
     private fun capture() {
         val file = newPictureFile()
-        imageCapture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), ContextHelper.getMainExecutor(this),
+        imageCapture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
                     imagePath = file.path
                     val bytes = ImageFileUtils.readFileByBytes(ImageFileUtils.compressQuality(this@NewCameraMagnifygActivity, file.path))
-                    val body = HttpBody.create(BodyType.parse("application/x-www-form-urlencoded"),
-                        "image=" + URLEncoder.encode(ByteEncoder.encode(bytes), "UTF-8"))
+                    val body = ("image=" + URLEncoder.encode(Base64.encodeToString(bytes, Base64.NO_WRAP), "UTF-8"))
+                        .toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
                     RequestManager.getInstance().post(route + "?access_token=" + tokenBean?.access_token, body,
                         DiscernCallback(this@NewCameraMagnifygActivity))
                 }

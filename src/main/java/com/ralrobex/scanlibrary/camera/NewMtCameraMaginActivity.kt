@@ -17,9 +17,9 @@ import androidx.camera.view.PreviewView
 import androidx.lifecycle.ViewModelProvider
 import app.listeners.ClickDispatcher
 import camera.Mode
-import camerax.CameraControlHolder
-import camerax.CameraInfoHolder
-import camerax.CameraStateHolder
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
+import androidx.camera.core.Camera
 import capture.BrightnessSeekListener
 import capture.CaptureClickListener
 import capture.ErrorCallback
@@ -31,13 +31,13 @@ import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.view.FocusImageView
 import com.tools.box.camera.utils.YuvToRgbConverter
-import compat.ContextHelper
+import androidx.core.content.ContextCompat
 import config.AppConfig
 import dialogs.LoadingDialog
-import imaging.ImageOptions
-import media.RendererFactory
+import com.bumptech.glide.request.RequestOptions
+import media.ImageFiles
 import observers.SharedObserver
-import permissions.PermissionHelper
+import androidx.core.app.ActivityCompat
 import tasks.ProviderReadyTask
 import viewmodel.CameraViewModel
 import java.util.concurrent.ExecutorService
@@ -55,9 +55,9 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
 
     }
 
-    var cameraState: CameraStateHolder? = null
-    var cameraControl: CameraControlHolder? = null
-    var cameraInfoState: CameraInfoHolder? = null
+    var cameraState: Camera? = null
+    var cameraControl: CameraControl? = null
+    var cameraInfoState: CameraInfo? = null
     var imageCapture: ImageCapture? = null
 
     private var focusImageView: FocusImageView? = null
@@ -159,7 +159,7 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
             startCamera()
         } else {
             if (!hasGetPermission){
-                PermissionHelper.requestPermissions(this, requiredPermissions,10)
+                ActivityCompat.requestPermissions(this, requiredPermissions,10)
             } else {
                 Toast.makeText(this@NewMtCameraMaginActivity,"没有相机授权与本地存储权限授权，无法使用！",Toast.LENGTH_SHORT).show()
                 finish()
@@ -185,7 +185,7 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
      */
     fun hasAllPermissions(): Boolean {
         return requiredPermissions.all {
-            ContextHelper.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 baseContext,
                 it
             ) == PackageManager.PERMISSION_GRANTED
@@ -215,19 +215,19 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         super.onResume()
         // The last path in the list becomes the thumbnail; an empty list falls back to the default
         // icon below.
-        val photoPaths: ArrayList<String> = RendererFactory.listImagePaths(PathUtils.getExternalAppPicturesPath())
+        val photoPaths: ArrayList<String> = ImageFiles.listImagePaths(PathUtils.getExternalAppPicturesPath())
 
         if (photoPaths.isNotEmpty()) {
             Glide.with(this)
                 .load(photoPaths[photoPaths.size - 1])
-                .apply(ImageOptions.iconOptions())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
             // Returning here keeps the default icon from replacing the thumbnail.
             return
         }
         Glide.with(this)
             .load(R.drawable.camera_ic_photo)
-            .apply(ImageOptions.iconOptions())
+            .apply(RequestOptions.circleCropTransform())
             .into(photoViewButton!!)
     }
 
@@ -238,6 +238,6 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         // The provider arrives through a future; ProviderReadyTask handles it on the main executor
         // once it is ready.
-        cameraProviderFuture.addListener(ProviderReadyTask(cameraProviderFuture, this@NewMtCameraMaginActivity, 11), ContextHelper.getMainExecutor(this))
+        cameraProviderFuture.addListener(ProviderReadyTask(cameraProviderFuture, this@NewMtCameraMaginActivity, 11), ContextCompat.getMainExecutor(this))
     }
 }

@@ -2,7 +2,7 @@ package media
 
 import java.io.File
 
-object RendererFactory {
+object ImageFiles {
     private val IMAGE_TYPES = setOf("jpg", "jpeg", "png", "webp", "gif", "bmp")
 
     /** The image files directly in a folder, oldest first (so the last is the newest); none when it is missing. */
