@@ -23,8 +23,8 @@ import dialog.MessageDialog;
 import settings.SettingToolFragment;
 import toolutils.PreferenceStore;
 import toolutils.QrCodeRenderer;
-import transition.FadeTransition;
-import transition.TransitionHelper;
+import androidx.transition.Fade;
+import androidx.transition.TransitionManager;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.ConversionActivity;
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     host.textInputLayout.setError(host.getString(R.string.请输入文本内容));
                     host.textInputLayout.setErrorEnabled(true);
                 } else {
-                    TransitionHelper.beginDelayedTransition(host.rootLayout, new FadeTransition());
+                    TransitionManager.beginDelayedTransition(host.rootLayout, new Fade());
                     host.card.setVisibility(View.VISIBLE);
                     try {
                         host.textView.setText(URLDecoder.decode(host.textInputEditText.getText().toString(), ""));
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     host.inputLayout.setError(host.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容));
                     host.inputLayout.setErrorEnabled(true);
                 } else {
-                    TransitionHelper.beginDelayedTransition(host.rootLayout, new FadeTransition());
+                    TransitionManager.beginDelayedTransition(host.rootLayout, new Fade());
                     host.resultLayout.setVisibility(View.VISIBLE);
                     try {
                         if (host.styleSelector.getText().toString().equals("")) {

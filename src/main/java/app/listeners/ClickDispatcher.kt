@@ -51,8 +51,8 @@ import com.ralrobex.smalltoolslibrary.databinding.ActivityMorseCodeBinding
 import com.ralrobex.smalltoolslibrary.utils.LocaPremissDialog
 import com.valbelix.setting.AboutToolSetActivity
 import filepicker.FileSelectFragment
-import transition.FadeTransition
-import transition.TransitionHelper
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
 import java.io.File
 import java.net.URLEncoder
 import java.util.ArrayList
@@ -103,7 +103,7 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
                 } else {
                     // The transition starts before the card is shown, so the visibility change
                     // falls inside it.
-                    TransitionHelper.beginDelayedTransition(b.rootLayout, FadeTransition())
+                    TransitionManager.beginDelayedTransition(b.rootLayout, Fade())
                     b.card.setVisibility(View.VISIBLE)
                     try {
                         // URLEncoder percent-encodes the UTF-8 bytes and turns spaces into "+", so
@@ -315,7 +315,7 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
                     )
                     b.binding.textInputLayout.setErrorEnabled(true)
                 } else {
-                    TransitionHelper.beginDelayedTransition(b.binding.rootLayout, FadeTransition())
+                    TransitionManager.beginDelayedTransition(b.binding.rootLayout, Fade())
                     b.binding.card.setVisibility(View.VISIBLE)
                     try {
                         // A new Translator is built on every click.
@@ -351,7 +351,7 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
             }
             27 -> {
                 val b = host as SpecialTextActivity
-                TransitionHelper.beginDelayedTransition(b.rootLayout, FadeTransition())
+                TransitionManager.beginDelayedTransition(b.rootLayout, Fade())
                 // Clears the input and hides the result card in one transition.
                 b.inputEdit.setText("")
                 b.resultLayout.setVisibility(View.GONE)

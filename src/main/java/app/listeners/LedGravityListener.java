@@ -3,8 +3,8 @@ package app.listeners;
 import android.view.Gravity;
 import android.view.View;
 
-import transition.SlideTransition;
-import transition.TransitionHelper;
+import androidx.transition.Slide;
+import androidx.transition.TransitionManager;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.LedActivity;
@@ -28,11 +28,11 @@ public final class LedGravityListener implements MaterialButtonToggleGroup.OnBut
         LedActivity host = activity;
         Objects.requireNonNull(host);
         if (checkedId == R.id.b1 && isChecked) {
-            TransitionHelper.beginDelayedTransition(host.rootLayout, new SlideTransition(Gravity.END));
+            TransitionManager.beginDelayedTransition(host.rootLayout, new Slide(Gravity.END));
             host.optionsLayout.setVisibility(View.GONE);
         }
         if (checkedId == R.id.b2 && isChecked) {
-            TransitionHelper.beginDelayedTransition(host.rootLayout, new SlideTransition(Gravity.START));
+            TransitionManager.beginDelayedTransition(host.rootLayout, new Slide(Gravity.START));
             host.optionsLayout.setVisibility(View.VISIBLE);
         }
     }

@@ -61,8 +61,8 @@ import camera.Mode
 
 import filepicker.FileSelectFragment
 
-import transition.FadeTransition
-import transition.TransitionHelper
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
 
 import settings.SettingToolFragment
 
@@ -272,7 +272,7 @@ class ClickHandler(
                 } else {
                     // Started before the card becomes visible, so the change falls inside the
                     // transition.
-                    TransitionHelper.beginDelayedTransition(activity.binding.rootLayout, FadeTransition())
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, Fade())
                     activity.binding.card.visibility = View.VISIBLE
                     // If encoding throws, the card stays shown with its earlier text.
                     try {
