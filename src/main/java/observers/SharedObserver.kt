@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 
 /**
  * An Observer that hands each value to a callback; kind tells the sites apart and changes nothing.
- * capture.CaptureObserver is this same class under another name.
  */
 class SharedObserver<T>(private val callback: (T) -> Unit, @JvmField val kind: Int) : Observer<T> {
     override fun onChanged(value: T) = callback(value)

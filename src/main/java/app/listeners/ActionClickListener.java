@@ -1,7 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -11,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 import actions.QrSaveClickListener;
 import cardscan.CameraPermissionCallback;
@@ -62,14 +59,13 @@ import com.p.weather.weather.WeatherWebViewActivity;
 
 import java.io.File;
 import java.net.URLDecoder;
-import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
 public final class ActionClickListener implements View.OnClickListener {
 
     /**
-     * Stable discriminator for the distinct click action this adapter stands in for.
+     * Selects which click action runs.
      */
     public final int actionId;
 
@@ -93,18 +89,14 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 LedActivity host = (LedActivity) target;
-                Objects.requireNonNull(host);
-                final Context context = view.getContext();
-                final ColorPickerDialogBuilder dialogBuilder = new ColorPickerDialogBuilder(context);
-                String string = host.getString(R.string.背景颜色);
-                dialogBuilder.builder.setTitle(string);
+                ColorPickerDialogBuilder dialogBuilder = new ColorPickerDialogBuilder(view.getContext());
+                dialogBuilder.builder.setTitle(host.getString(R.string.背景颜色));
                 dialogBuilder.setInitialColor(Color.parseColor(host.backgroundColor));
                 dialogBuilder.setWheelType(1);
                 dialogBuilder.pickerView.setDensity(12);
-                dialogBuilder.pickerView.colorPickListeners.add(ColorPickNoOpListener.NO_OP_ZERO);
+                dialogBuilder.pickerView.colorPickListeners.add(ColorPickNoOpListener.LED_BACKGROUND);
                 dialogBuilder.setPositiveButton(host.getString(R.string.确定), new ColorSelectListener(host, 0));
-                DialogNoOpListener listener = DialogNoOpListener.CANCEL_LED;
-                dialogBuilder.builder.setNegativeButton(host.getString(R.string.取消), listener);
+                dialogBuilder.builder.setNegativeButton(host.getString(R.string.取消), DialogNoOpListener.CANCEL_LED_BACKGROUND);
                 dialogBuilder.colorEditEnabled = true;
                 dialogBuilder.alphaSliderEnabled = true;
                 int color = host.getResources().getColor(R.color.editTextColor);
@@ -123,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     host.finish();
                 }
                 if (host.colorIndex == 2) {
-                    host.screenView.setBackgroundColor(-1);
+                    host.screenView.setBackgroundColor(Color.WHITE);
                     host.colorIndex++;
                 }
                 if (host.colorIndex == 1) {
@@ -154,28 +146,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Activity host = (CommonJiSuanQiActivity) target;
-                host.finish();
+                ((CommonJiSuanQiActivity) target).finish();
                 break;
             }
             case 6: {
-                Activity host = (ShengDianActivity) target;
-                host.finish();
+                ((ShengDianActivity) target).finish();
                 break;
             }
             case 7: {
-                AppCompatDialog host = (AlertDialog) target;
-                host.dismiss();
+                ((AlertDialog) target).dismiss();
                 break;
             }
             case 8: {
-                Activity host = (AnimationActivity) target;
-                host.finish();
+                ((AnimationActivity) target).finish();
                 break;
             }
             case 9: {
-                Activity host = (PlantDetailActivity) target;
-                host.finish();
+                ((PlantDetailActivity) target).finish();
                 break;
             }
             case 10: {
@@ -187,8 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                Activity host = (NaoJinJiZhuanWanActivity) target;
-                host.finish();
+                ((NaoJinJiZhuanWanActivity) target).finish();
                 break;
             }
             case 12: {
@@ -222,19 +208,17 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 16: {
                 AvatarMakeActivity host = (AvatarMakeActivity) target;
-                Objects.requireNonNull(host);
                 PermissionRequester locationPermissionHelper = new PermissionRequester(host);
                 PreferenceStore preferenceStore = PreferenceStore.getInstance(host);
-                Objects.requireNonNull(preferenceStore);
                 int[] bounds = {6, 8};
-                int length = bounds.length - 1;
+                int high = bounds.length - 1;
                 // Range check on constant values; the search body never runs for these bounds.
                 if (4 >= bounds[0] && 4 <= bounds[1]) {
                     int low = 0;
-                    while (low <= length) {
-                        int mid = (low + length) / 2;
+                    while (low <= high) {
+                        int mid = (low + high) / 2;
                         if (bounds[mid] > 4) {
-                            length = mid - 1;
+                            high = mid - 1;
                             continue;
                         }
                         if (bounds[mid] < 4) {
@@ -257,13 +241,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     host.binding.textInputLayout.setError("");
                     host.binding.textInputLayout.setErrorEnabled(true);
                 } else {
-                    AlertDialog create = new MaterialAlertDialogBuilder(host).create();
-                    View inflate = View.inflate(host, com.ralrobex.smalltoolslibrary.R.layout.dialog_tp, null);
-                    create.setView(inflate);
-                    create.show();
-                    ImageView imageView = inflate.findViewById(com.ralrobex.smalltoolslibrary.R.id.imageView);
-                    MaterialButton button1 = inflate.findViewById(com.ralrobex.smalltoolslibrary.R.id.button1);
-                    MaterialButton button2 = inflate.findViewById(com.ralrobex.smalltoolslibrary.R.id.button2);
+                    AlertDialog dialog = new MaterialAlertDialogBuilder(host).create();
+                    View dialogView = View.inflate(host, com.ralrobex.smalltoolslibrary.R.layout.dialog_tp, null);
+                    dialog.setView(dialogView);
+                    dialog.show();
+                    ImageView imageView = dialogView.findViewById(com.ralrobex.smalltoolslibrary.R.id.imageView);
+                    MaterialButton button1 = dialogView.findViewById(com.ralrobex.smalltoolslibrary.R.id.button1);
+                    MaterialButton button2 = dialogView.findViewById(com.ralrobex.smalltoolslibrary.R.id.button2);
                     button1.setText("");
                     button1.setBackgroundColor(host.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.itemBackColor));
                     button2.setText("");
@@ -273,11 +257,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     } else {
                         imageView.setImageBitmap(QrCodeRenderer.createQrBitmap(String.valueOf(host.binding.textInputEditText.getText()), host.binding.seekbar1.getProgress(), host.binding.seekbar1.getProgress(), host.foregroundColor, host.backgroundColor, host.logo));
                     }
-                    button1.setOnClickListener(new ActionClickListener(create, 7));
-                    button2.setOnClickListener(new QrSaveClickListener(host, create, imageView, 1));
-                    WindowManager.LayoutParams attributes = create.getWindow().getAttributes();
+                    button1.setOnClickListener(new ActionClickListener(dialog, 7));
+                    button2.setOnClickListener(new QrSaveClickListener(host, dialog, imageView, 1));
+                    WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
                     attributes.width = (host.getResources().getDisplayMetrics().widthPixels / 10) * 9;
-                    create.getWindow().setAttributes(attributes);
+                    dialog.getWindow().setAttributes(attributes);
                 }
                 break;
             }
@@ -331,8 +315,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 20: {
-                Activity host = (FeedBackSettingActivity) target;
-                host.finish();
+                ((FeedBackSettingActivity) target).finish();
                 break;
             }
             case 21: {
@@ -353,8 +336,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 23: {
-                Activity host = (ExtendedinformationActivity) target;
-                host.finish();
+                ((ExtendedinformationActivity) target).finish();
                 break;
             }
             case 24: {
@@ -366,8 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     host.finish();
                 } else {
                     host.currentIndex--;
-                    int index = host.currentIndex;
-                    if (index < 0) {
+                    if (host.currentIndex < 0) {
                         host.currentIndex = 0;
                     }
                     Glide.with(host).load(host.photoPaths.get(host.currentIndex)).into(host.imageView);
@@ -385,8 +366,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 27: {
-                Activity host = (SubLineActivity) target;
-                host.finish();
+                ((SubLineActivity) target).finish();
                 break;
             }
             case 28: {
@@ -395,8 +375,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Activity host = (WeatherWebViewActivity) target;
-                host.finish();
+                ((WeatherWebViewActivity) target).finish();
                 break;
             }
         }

@@ -5,13 +5,12 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
-import android.widget.ImageView
 import android.widget.Toast
 import callback.ColorPickerCallback
 import camera.Mode
@@ -32,7 +31,6 @@ import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaDaQuanActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XingZuoYunShiActivity
 import com.base.toolslibrary.utils.PremissDialogUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.ralrobex.scanlibrary.camera.NewAlbumActivity
 import com.ralrobex.scanlibrary.camera.NewMtCameraMaginActivity
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
@@ -55,7 +53,6 @@ import androidx.transition.Fade
 import androidx.transition.TransitionManager
 import java.io.File
 import java.net.URLEncoder
-import java.util.ArrayList
 
 /**
  * Shared click listener for several screens and dialogs; [action] selects the
@@ -71,46 +68,43 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
     override fun onClick(view: View) {
         when (action) {
             0 -> {
-                val b = host as LedActivity
+                val activity = host as LedActivity
                 // Empty text shows a toast and opens nothing.
-                if (TextUtils.isEmpty(b.contentEdit.getText().toString())) {
+                if (TextUtils.isEmpty(activity.contentEdit.text.toString())) {
                     com.blankj.utilcode.util.ToastUtils.showShort("请输入文本内容")
-                    return
-                } else if (b.optionsLayout.getVisibility() === View.VISIBLE) {
-                    val intent1: Intent = Intent(b, Led1Activity::class.java)
-                    intent1.putExtra("nr", b.contentEdit.getText().toString())
-                    intent1.putExtra("bjys", b.backgroundColor)
-                    intent1.putExtra("wzys", b.textColor)
-                    intent1.putExtra("sd", b.speedSeekBar.getProgress())
-                    intent1.putExtra("dx", b.sizeSeekBar.getProgress())
-                    b.startActivity(intent1)
-                    return
+                } else if (activity.optionsLayout.visibility == View.VISIBLE) {
+                    val intent = Intent(activity, Led1Activity::class.java)
+                    intent.putExtra("nr", activity.contentEdit.text.toString())
+                    intent.putExtra("bjys", activity.backgroundColor)
+                    intent.putExtra("wzys", activity.textColor)
+                    intent.putExtra("sd", activity.speedSeekBar.progress)
+                    intent.putExtra("dx", activity.sizeSeekBar.progress)
+                    activity.startActivity(intent)
                 } else {
-                    val intent1: Intent = Intent(b, Led2Activity::class.java)
-                    intent1.putExtra("nr", b.contentEdit.getText().toString())
-                    intent1.putExtra("bjys", b.backgroundColor)
-                    intent1.putExtra("wzys", b.textColor)
-                    intent1.putExtra("dx", b.sizeSeekBar.getProgress())
-                    b.startActivity(intent1)
-                    return
+                    val intent = Intent(activity, Led2Activity::class.java)
+                    intent.putExtra("nr", activity.contentEdit.text.toString())
+                    intent.putExtra("bjys", activity.backgroundColor)
+                    intent.putExtra("wzys", activity.textColor)
+                    intent.putExtra("dx", activity.sizeSeekBar.progress)
+                    activity.startActivity(intent)
                 }
             }
             1 -> {
-                val b = host as Utf8Activity
-                if (TextUtils.isEmpty(b.textInputEditText.getText().toString())) {
-                    b.textInputLayout.setError(b.getString(R.string.请输入文本内容))
-                    b.textInputLayout.setErrorEnabled(true)
+                val activity = host as Utf8Activity
+                if (TextUtils.isEmpty(activity.textInputEditText.text.toString())) {
+                    activity.textInputLayout.error = activity.getString(R.string.请输入文本内容)
+                    activity.textInputLayout.isErrorEnabled = true
                 } else {
                     // The transition starts before the card is shown, so the visibility change
                     // falls inside it.
-                    TransitionManager.beginDelayedTransition(b.rootLayout, Fade())
-                    b.card.setVisibility(View.VISIBLE)
+                    TransitionManager.beginDelayedTransition(activity.rootLayout, Fade())
+                    activity.card.visibility = View.VISIBLE
                     try {
                         // URLEncoder percent-encodes the UTF-8 bytes and turns spaces into "+", so
                         // "a b" shows as "a+b".
-                        b.textView.setText(
+                        activity.textView.setText(
                             URLEncoder.encode(
-                                b.textInputEditText.getText().toString(),
+                                activity.textInputEditText.text.toString(),
                                 "utf-8"
                             )
                         )
@@ -128,264 +122,230 @@ class ClickDispatcher(@JvmField val host: Any, @JvmField val action: Int) :
             9 -> (host as XiaoHuaDaQuanActivity).finish()
             10 -> (host as XingZuoYunShiActivity).finish()
             11 -> {
-                val b = host as PremissDialogUtils
-                val listener = b.callback
+                val dialog = host as PremissDialogUtils
                 // The listener is optional; the dialog is dismissed whether or not one is set.
-                if (listener != null) {
-                    listener.onCancel()
-                }
-                b.dismiss()
+                dialog.callback?.onCancel()
+                dialog.dismiss()
             }
             12 -> {
-                val b = host as NewAlbumActivity
+                val activity = host as NewAlbumActivity
                 // The file is deleted before its path leaves the list, while currentIndex still
                 // points at it.
-                File(b.photoPaths[b.currentIndex]).delete()
+                File(activity.photoPaths[activity.currentIndex]).delete()
                 // minus drops only the first entry equal to the deleted path.
-                b.photoPaths =
-                    b.photoPaths.minus(
-                        b.photoPaths[b.currentIndex]
-                    ) as ArrayList<String>
+                activity.photoPaths =
+                    activity.photoPaths.minus(
+                        activity.photoPaths[activity.currentIndex]
+                    )
                 // Checked before any indexing, since an emptied list has no element to show.
-                if (b.photoPaths.isEmpty()) {
-                    Toast.makeText(b, "没有照片了！", Toast.LENGTH_SHORT).show()
-                    b.finish()
+                if (activity.photoPaths.isEmpty()) {
+                    Toast.makeText(activity, "没有照片了！", Toast.LENGTH_SHORT).show()
+                    activity.finish()
                     return
                 }
                 // Steps back to the previous photo, clamped at 0: with 3 photos and index 0
                 // deleted, index becomes -1, then 0, which is the former second photo.
-                b.currentIndex = b.currentIndex - 1
-                if (b.currentIndex < 0) {
-                    b.currentIndex = 0
+                activity.currentIndex = activity.currentIndex - 1
+                if (activity.currentIndex < 0) {
+                    activity.currentIndex = 0
                 }
-                val request: RequestBuilder<Drawable> = Glide.with(b)
-                    .load(b.photoPaths[b.currentIndex])
-                val view1: ImageView = b.imageView!!
-                request.into(view1)
-                return
+                Glide.with(activity)
+                    .load(activity.photoPaths[activity.currentIndex])
+                    .into(activity.imageView)
             }
             13 -> {
-                val b = host as NewMtCameraMaginActivity
+                val activity = host as NewMtCameraMaginActivity
                 // Any selector other than PRIMARY switches back to PRIMARY; startCamera then
                 // rebinds with the new choice.
-                b.cameraSelector =
-                    if (Mode.PRIMARY == b.cameraSelector) Mode.SECONDARY else Mode.PRIMARY
-                b.startCamera()
-                return
+                activity.cameraSelector =
+                    if (Mode.PRIMARY == activity.cameraSelector) Mode.SECONDARY else Mode.PRIMARY
+                activity.startCamera()
             }
             14 -> {
-                val b = host as SpyglassToolsActivity
-                b.cameraSelector =
-                    if (Mode.PRIMARY == b.cameraSelector) Mode.SECONDARY else Mode.PRIMARY
-                b.startCamera()
-                return
+                val activity = host as SpyglassToolsActivity
+                activity.cameraSelector =
+                    if (Mode.PRIMARY == activity.cameraSelector) Mode.SECONDARY else Mode.PRIMARY
+                activity.startCamera()
             }
             15 -> {
-                val b = host as CameraPremissDialog
-                val listener = b.callback
+                val dialog = host as CameraPremissDialog
                 // onConfirm runs before dismiss, so the callback still sees the dialog open.
-                listener?.onConfirm()
-                b.dismiss()
-                return
+                dialog.callback?.onConfirm()
+                dialog.dismiss()
             }
-            16 -> {
-                val b = host as DiscernTipsDialog
-                b.dismiss()
-                return
-            }
-            17 -> {
-                val b = host as FileSelectFragment
-                b.submitSelection(true)
-                return
-            }
+            16 -> (host as DiscernTipsDialog).dismiss()
+            17 -> (host as FileSelectFragment).submitSelection(true)
             18 -> {
-                val b = host as ImgDetailsActivity
+                val activity = host as ImgDetailsActivity
                 // Without a loaded item the click does nothing.
-                if (b.imageItem != null) {
-                    b.performAction(true)
+                if (activity.imageItem != null) {
+                    activity.performAction(true)
                 }
-                return
             }
             19 -> (host as PicStyleActivity).finish()
-            20 -> {
-                val b = host as VideoDetailsActivity
-                b.performAction(false, "video_play_all")
-                return
-            }
+            20 -> (host as VideoDetailsActivity).performAction(false, "video_play_all")
             21 -> (host as AvatarMakeActivity).onBackPressed()
             22 -> {
-                val b = host as ClockActivity
+                val activity = host as ClockActivity
                 // The flag flips before the animations start, so it already names the mode being
                 // entered.
-                if (b.isLightMode) {
-                    b.isLightMode = false
-                    // The property names resolve to setBackgroundColor and setTextColor; -1 is
-                    // opaque white and -0x1000000 opaque black in ARGB.
-                    val objectAnimator1: ObjectAnimator =
+                if (activity.isLightMode) {
+                    activity.isLightMode = false
+                    // The property names resolve to setBackgroundColor and setTextColor.
+                    val backgroundAnimator =
                         ObjectAnimator.ofInt(
-                            b.clockLayout,
+                            activity.clockLayout,
                             "BackgroundColor",
-                            -1,
-                            -0x1000000
+                            Color.WHITE,
+                            Color.BLACK
                         )
-                    objectAnimator1.setDuration(800)
+                    backgroundAnimator.setDuration(800)
                     // Without ArgbEvaluator, ofInt would interpolate the packed int as a plain
                     // number and show unrelated colours mid-fade.
-                    objectAnimator1.setEvaluator(ArgbEvaluator())
-                    objectAnimator1.setRepeatMode(ValueAnimator.RESTART)
-                    objectAnimator1.start()
+                    backgroundAnimator.setEvaluator(ArgbEvaluator())
+                    backgroundAnimator.setRepeatMode(ValueAnimator.RESTART)
+                    backgroundAnimator.start()
                     // Text fades opposite to the background so it stays readable: here black to
                     // white while the background goes white to black.
-                    val objectAnimator2: ObjectAnimator =
-                        ObjectAnimator.ofInt(b.timeText, "TextColor", -0x1000000, -1)
-                    objectAnimator2.setDuration(800)
-                    objectAnimator2.setEvaluator(ArgbEvaluator())
-                    objectAnimator2.setRepeatMode(ValueAnimator.RESTART)
-                    objectAnimator2.start()
-                    val objectAnimator3: ObjectAnimator =
-                        ObjectAnimator.ofInt(b.dateText, "TextColor", -0x1000000, -1)
-                    objectAnimator3.setDuration(800)
-                    objectAnimator3.setEvaluator(ArgbEvaluator())
-                    objectAnimator3.setRepeatMode(ValueAnimator.RESTART)
-                    objectAnimator3.start()
-                    return
+                    val timeAnimator =
+                        ObjectAnimator.ofInt(activity.timeText, "TextColor", Color.BLACK, Color.WHITE)
+                    timeAnimator.setDuration(800)
+                    timeAnimator.setEvaluator(ArgbEvaluator())
+                    timeAnimator.setRepeatMode(ValueAnimator.RESTART)
+                    timeAnimator.start()
+                    val dateAnimator =
+                        ObjectAnimator.ofInt(activity.dateText, "TextColor", Color.BLACK, Color.WHITE)
+                    dateAnimator.setDuration(800)
+                    dateAnimator.setEvaluator(ArgbEvaluator())
+                    dateAnimator.setRepeatMode(ValueAnimator.RESTART)
+                    dateAnimator.start()
                 } else {
-                    b.isLightMode = true
-                    val objectAnimator1: ObjectAnimator =
+                    activity.isLightMode = true
+                    val backgroundAnimator =
                         ObjectAnimator.ofInt(
-                            b.clockLayout,
+                            activity.clockLayout,
                             "BackgroundColor",
-                            -0x1000000,
-                            -1
+                            Color.BLACK,
+                            Color.WHITE
                         )
-                    objectAnimator1.setDuration(800)
-                    objectAnimator1.setEvaluator(ArgbEvaluator())
-                    objectAnimator1.setRepeatMode(ValueAnimator.RESTART)
-                    objectAnimator1.start()
-                    val objectAnimator2: ObjectAnimator =
-                        ObjectAnimator.ofInt(b.timeText, "TextColor", -1, -0x1000000)
-                    objectAnimator2.setDuration(800)
-                    objectAnimator2.setEvaluator(ArgbEvaluator())
-                    objectAnimator2.setRepeatMode(ValueAnimator.RESTART)
-                    objectAnimator2.start()
-                    val objectAnimator3: ObjectAnimator =
-                        ObjectAnimator.ofInt(b.dateText, "TextColor", -1, -0x1000000)
-                    objectAnimator3.setDuration(800)
-                    objectAnimator3.setEvaluator(ArgbEvaluator())
-                    objectAnimator3.setRepeatMode(ValueAnimator.RESTART)
-                    objectAnimator3.start()
-                    return
+                    backgroundAnimator.setDuration(800)
+                    backgroundAnimator.setEvaluator(ArgbEvaluator())
+                    backgroundAnimator.setRepeatMode(ValueAnimator.RESTART)
+                    backgroundAnimator.start()
+                    val timeAnimator =
+                        ObjectAnimator.ofInt(activity.timeText, "TextColor", Color.WHITE, Color.BLACK)
+                    timeAnimator.setDuration(800)
+                    timeAnimator.setEvaluator(ArgbEvaluator())
+                    timeAnimator.setRepeatMode(ValueAnimator.RESTART)
+                    timeAnimator.start()
+                    val dateAnimator =
+                        ObjectAnimator.ofInt(activity.dateText, "TextColor", Color.WHITE, Color.BLACK)
+                    dateAnimator.setDuration(800)
+                    dateAnimator.setEvaluator(ArgbEvaluator())
+                    dateAnimator.setRepeatMode(ValueAnimator.RESTART)
+                    dateAnimator.start()
                 }
             }
             23 -> {
-                val b = host as com.ralrobex.smalltoolslibrary.LedActivity
+                val activity = host as com.ralrobex.smalltoolslibrary.LedActivity
                 // Background colour picker, preset to the current colour
-                val builder = ColorPickerDialogBuilder(view.getContext())
-                val string1 = b.getString(com.ralrobex.smalltoolslibrary.R.string.背景颜色)
-                builder.builder.setTitle(string1)
+                val builder = ColorPickerDialogBuilder(view.context)
+                builder.builder.setTitle(activity.getString(com.ralrobex.smalltoolslibrary.R.string.背景颜色))
                 // Color.parseColor throws IllegalArgumentException if backgroundColor is not a
                 // valid colour string.
-                val parseColor = Color.parseColor(b.backgroundColor)
-                builder.setInitialColor(parseColor)
+                builder.setInitialColor(Color.parseColor(activity.backgroundColor))
                 builder.setWheelType(1)
                 builder.pickerView.setDensity(12)
-                builder.pickerView.colorPickListeners.add(ColorPickNoOpListener.NO_OP_TWO)
-                val string2 = b.getString(com.ralrobex.smalltoolslibrary.R.string.确定)
+                builder.pickerView.colorPickListeners.add(ColorPickNoOpListener.SMALL_LED_BACKGROUND)
                 // The picked colour reaches the activity only through the positive button.
-                val callback = ColorPickerCallback(b, 1)
-                builder.setPositiveButton(string2, callback)
+                val callback = ColorPickerCallback(activity, 1)
+                builder.setPositiveButton(activity.getString(com.ralrobex.smalltoolslibrary.R.string.确定), callback)
                 builder.builder.setNegativeButton(
-                    b.getString(com.ralrobex.smalltoolslibrary.R.string.取消),
-                    DialogNoOpListener.CANCEL_QR
+                    activity.getString(com.ralrobex.smalltoolslibrary.R.string.取消),
+                    DialogNoOpListener.CANCEL_SMALL_LED_BACKGROUND
                 )
                 builder.colorEditEnabled = true
                 builder.alphaSliderEnabled = true
-                val color1 =
-                    b.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.editTextColor)
-                builder.pickerView.setColorEditTextColor(color1)
+                builder.pickerView.setColorEditTextColor(
+                    activity.resources.getColor(com.ralrobex.smalltoolslibrary.R.color.editTextColor)
+                )
                 builder.build().show()
             }
             24 -> (host as MetalDetectionActivity).onBackPressed()
             25 -> {
-                val b = host as MorseCodeActivity
+                val activity = host as MorseCodeActivity
                 // An empty field shows the layout error and leaves the result card unchanged.
-                if (TextUtils.isEmpty(b.binding.textInputEditText.getText().toString())) {
-                    b.binding.textInputLayout.setError(
-                        b.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容)
-                    )
-                    b.binding.textInputLayout.setErrorEnabled(true)
+                if (TextUtils.isEmpty(activity.binding.textInputEditText.text.toString())) {
+                    activity.binding.textInputLayout.error =
+                        activity.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容)
+                    activity.binding.textInputLayout.isErrorEnabled = true
                 } else {
-                    TransitionManager.beginDelayedTransition(b.binding.rootLayout, Fade())
-                    b.binding.card.setVisibility(View.VISIBLE)
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, Fade())
+                    activity.binding.card.visibility = View.VISIBLE
                     try {
                         // A new Translator is built on every click.
                         val translator = MorseCodeActivity.Translator()
-                        val binding: ActivityMorseCodeBinding = b.binding
+                        val binding: ActivityMorseCodeBinding = activity.binding
                         binding.textView.setText(
-                            translator.encode(binding.textInputEditText.getText().toString())
+                            translator.encode(binding.textInputEditText.text.toString())
                         )
                     } catch (e: Exception) {
                     }
                 }
             }
             26 -> {
-                val b = host as ScreenActivity
+                val activity = host as ScreenActivity
                 // Cycles through the test colours, the click after the last one closes the screen
-                if (b.colorIndex == 3) {
+                if (activity.colorIndex == 3) {
                     // finish does not return, but index 3 matches no later check, so nothing else
                     // changes.
-                    b.finish()
+                    activity.finish()
                 }
-                if (b.colorIndex == 2) {
-                    b.screenView.setBackgroundColor(-1)
-                    b.colorIndex++
+                if (activity.colorIndex == 2) {
+                    activity.screenView.setBackgroundColor(Color.WHITE)
+                    activity.colorIndex++
                 }
-                if (b.colorIndex == 1) {
-                    b.screenView.setBackgroundColor(-16776962)
-                    b.colorIndex++
+                if (activity.colorIndex == 1) {
+                    activity.screenView.setBackgroundColor(-16776962)
+                    activity.colorIndex++
                 }
-                if (b.colorIndex == 0) {
-                    b.screenView.setBackgroundColor(-16711935)
-                    b.colorIndex++
+                if (activity.colorIndex == 0) {
+                    activity.screenView.setBackgroundColor(-16711935)
+                    activity.colorIndex++
                 }
             }
             27 -> {
-                val b = host as SpecialTextActivity
-                TransitionManager.beginDelayedTransition(b.rootLayout, Fade())
+                val activity = host as SpecialTextActivity
+                TransitionManager.beginDelayedTransition(activity.rootLayout, Fade())
                 // Clears the input and hides the result card in one transition.
-                b.inputEdit.setText("")
-                b.resultLayout.setVisibility(View.GONE)
+                activity.inputEdit.setText("")
+                activity.resultLayout.visibility = View.GONE
             }
             28 -> {
-                val b = host as LocaPremissDialog
-                val listener = b.callback
-                if (listener != null) {
-                    listener.onCancel()
-                }
-                b.dismiss()
-                return
+                val dialog = host as LocaPremissDialog
+                dialog.callback?.onCancel()
+                dialog.dismiss()
             }
             else -> {
                 // Every action outside 0 to 28 lands here, so an unexpected code casts host to
                 // AboutToolSetActivity.
-                val b = host as AboutToolSetActivity
+                val activity = host as AboutToolSetActivity
                 // Every tenth tap copies the device's Android ID to the clipboard
-                b.clickCount = b.clickCount + 1
-                if (b.clickCount >= 10) {
+                activity.clickCount++
+                if (activity.clickCount >= 10) {
                     // The counter resets on reaching 10, so the copy needs ten more taps each
                     // time.
-                    b.clickCount = 0
+                    activity.clickCount = 0
                     // If the lookup throws, the initial value is what gets copied and shown.
                     var androidId: String? = ""
                     try {
-                        androidId = Settings.Secure.getString(b.getContentResolver(), "android_id")
+                        androidId = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
                     } catch (e: Throwable) {
                     }
-                    val systemService = b.getSystemService("clipboard")
-                    (systemService as ClipboardManager).setPrimaryClip(
+                    (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
                         ClipData.newPlainText("Label", androidId)
                     )
-                    Toast.makeText(b, "已复制到粘贴板：" + androidId, Toast.LENGTH_LONG).show()
+                    Toast.makeText(activity, "已复制到粘贴板：" + androidId, Toast.LENGTH_LONG).show()
                 }
             }
         }

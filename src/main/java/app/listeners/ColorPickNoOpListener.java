@@ -4,12 +4,12 @@ import colorpicker.ColorPickCallback;
 
 public final class ColorPickNoOpListener implements ColorPickCallback {
 
-    public static final ColorPickNoOpListener NO_OP_ZERO = new ColorPickNoOpListener(0);
-    public static final ColorPickNoOpListener NO_OP_ONE = new ColorPickNoOpListener(1);
-    public static final ColorPickNoOpListener NO_OP_TWO = new ColorPickNoOpListener(2);
+    public static final ColorPickNoOpListener LED_BACKGROUND = new ColorPickNoOpListener(0);
+    public static final ColorPickNoOpListener LED_TEXT = new ColorPickNoOpListener(1);
+    public static final ColorPickNoOpListener SMALL_LED_BACKGROUND = new ColorPickNoOpListener(2);
 
     /**
-     * Stable discriminator for the distinct click action this adapter stands in for.
+     * Tells the use sites apart; changes nothing.
      */
     public final int kind;
 

@@ -6,17 +6,15 @@ import colordialog.ColorSelectCallback;
 
 import com.base.toolslibrary.activity.LedActivity;
 
-import java.util.Objects;
-
 public final class ColorSelectListener implements ColorSelectCallback {
 
     /**
-     * Stable discriminator for the distinct click action this adapter stands in for.
+     * Selects which colour is set.
      */
     public final int kind;
 
     /**
-     * The Activity host this click action operates on (the captured reference).
+     * The Activity host this click action operates on.
      */
     public final LedActivity activity;
 
@@ -29,21 +27,17 @@ public final class ColorSelectListener implements ColorSelectCallback {
     public final void onColorSelected(DialogInterface dialog, int color, Integer[] colors) {
         switch (kind) {
             case 0: {
-                LedActivity host = activity;
-                Objects.requireNonNull(host);
-                host.backgroundColor = "#" + Integer.toHexString(color);
+                activity.backgroundColor = "#" + Integer.toHexString(color);
                 try {
-                    host.backgroundCard.setCardBackgroundColor(color);
+                    activity.backgroundCard.setCardBackgroundColor(color);
                 } catch (Exception ignored) {
                 }
                 break;
             }
             default: {
-                LedActivity host = activity;
-                Objects.requireNonNull(host);
-                host.textColor = "#" + Integer.toHexString(color);
+                activity.textColor = "#" + Integer.toHexString(color);
                 try {
-                    host.textCard.setCardBackgroundColor(color);
+                    activity.textCard.setCardBackgroundColor(color);
                 } catch (Exception ignored) {
                 }
                 break;

@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 public final class DialogNoOpListener implements DialogInterface.OnClickListener {
 
-    public static final DialogNoOpListener CANCEL_LED = new DialogNoOpListener(0);
-    public static final DialogNoOpListener CANCEL_LED_ALT = new DialogNoOpListener(1);
-    public static final DialogNoOpListener CANCEL_QR = new DialogNoOpListener(2);
+    public static final DialogNoOpListener CANCEL_LED_BACKGROUND = new DialogNoOpListener(0);
+    public static final DialogNoOpListener CANCEL_LED_TEXT = new DialogNoOpListener(1);
+    public static final DialogNoOpListener CANCEL_SMALL_LED_BACKGROUND = new DialogNoOpListener(2);
 
     /**
-     * Stable discriminator for the distinct click action this adapter stands in for.
+     * Tells the use sites apart; changes nothing.
      */
     public final int kind;
 

@@ -10,12 +10,10 @@ import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.LedActivity;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import java.util.Objects;
-
 public final class LedGravityListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
 
     /**
-     * The Activity host this click action operates on (the captured reference).
+     * The Activity host this click action operates on.
      */
     public final LedActivity activity;
 
@@ -25,15 +23,13 @@ public final class LedGravityListener implements MaterialButtonToggleGroup.OnBut
 
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
-        LedActivity host = activity;
-        Objects.requireNonNull(host);
         if (checkedId == R.id.b1 && isChecked) {
-            TransitionManager.beginDelayedTransition(host.rootLayout, new Slide(Gravity.END));
-            host.optionsLayout.setVisibility(View.GONE);
+            TransitionManager.beginDelayedTransition(activity.rootLayout, new Slide(Gravity.END));
+            activity.optionsLayout.setVisibility(View.GONE);
         }
         if (checkedId == R.id.b2 && isChecked) {
-            TransitionManager.beginDelayedTransition(host.rootLayout, new Slide(Gravity.START));
-            host.optionsLayout.setVisibility(View.VISIBLE);
+            TransitionManager.beginDelayedTransition(activity.rootLayout, new Slide(Gravity.START));
+            activity.optionsLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package ui.listeners
 
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
@@ -154,7 +155,7 @@ class ClickHandler(
                     val client = activity.discernClient
                     // Without a discernClient the body is built but never sent.
                     if (client != null) {
-                        val url = "rest/2.0/ocr/v1/HK_Macau_exitentrypermit" + "?access_token=" +
+                        val url = "rest/2.0/ocr/v1/HK_Macau_exitentrypermit?access_token=" +
                                 activity.tokenBean?.access_token
                         RequestManager.getInstance().post(url, body, DiscernCallback(client))
                     }
@@ -174,9 +175,7 @@ class ClickHandler(
             }
             10 -> {
                 val dialog = target as DiscernTipsDialog
-                val hostContext = dialog.mContext
-                // The string "clipboard" is the system clipboard service name.
-                val clipboard = hostContext?.getSystemService("clipboard")
+                val clipboard = dialog.mContext?.getSystemService(Context.CLIPBOARD_SERVICE)
                 (clipboard as ClipboardManager).setText(dialog.copyText)
                 Toast.makeText(dialog.mContext, "\u590d\u5236\u6210\u529f", Toast.LENGTH_SHORT).show()
             }
