@@ -101,7 +101,7 @@ public class GridWeatherClient extends BaseRequest {
                                         // in base 16, and the field itself follows them. Example:
                                         // "00A" followed by ten characters gives len 10, dataStr
                                         // is characters 3 to 12, and parsing resumes at index 13.
-                                        int len = HexParser.parse(ret, 0, 3, 16);
+                                        int len = Integer.parseInt(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             // The declared length must not exceed the characters
@@ -142,7 +142,7 @@ public class GridWeatherClient extends BaseRequest {
                                         if (TextUtils.isEmpty(ret)) {
                                             ret = "000";
                                         }
-                                        int len = HexParser.parse(ret, 0, 3, 16);
+                                        int len = Integer.parseInt(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             dataStr = ret.substring(position, len + position);
@@ -299,7 +299,7 @@ public class GridWeatherClient extends BaseRequest {
                                         if (TextUtils.isEmpty(ret)) {
                                             ret = "000";
                                         }
-                                        int len = HexParser.parse(ret, 0, 3, 16);
+                                        int len = Integer.parseInt(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             dataStr = ret.substring(position, len + position);
@@ -338,7 +338,7 @@ public class GridWeatherClient extends BaseRequest {
                                             // Same layout as the B line: three length characters
                                             // in base 16, then the field. An empty or exhausted
                                             // item reads as length 0.
-                                            int len = HexParser.parse(item, 0, 3, 16);
+                                            int len = Integer.parseInt(item, 0, 3, 16);
                                             String dataStr = "";
                                             if (len > 0) {
                                                 dataStr = item.substring(position, len + position);
@@ -509,7 +509,7 @@ public class GridWeatherClient extends BaseRequest {
                                         if (TextUtils.isEmpty(ret)) {
                                             ret = "000";
                                         }
-                                        int len = HexParser.parse(ret, 0, 3, 16);
+                                        int len = Integer.parseInt(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             dataStr = ret.substring(position, len + position);
@@ -544,7 +544,7 @@ public class GridWeatherClient extends BaseRequest {
                                             if (TextUtils.isEmpty(item)) {
                                                 item = "000";
                                             }
-                                            int len = HexParser.parse(item, 0, 3, 16);
+                                            int len = Integer.parseInt(item, 0, 3, 16);
                                             String dataStr = "";
                                             if (len > 0) {
                                                 dataStr = item.substring(position, len + position);
@@ -689,7 +689,7 @@ public class GridWeatherClient extends BaseRequest {
                                         if (TextUtils.isEmpty(ret)) {
                                             ret = "000";
                                         }
-                                        int len = HexParser.parse(ret, 0, 3, 16);
+                                        int len = Integer.parseInt(ret, 0, 3, 16);
                                         String dataStr = "";
                                         if (len > 0) {
                                             dataStr = ret.substring(position, len + position);
@@ -723,7 +723,7 @@ public class GridWeatherClient extends BaseRequest {
                                             if (TextUtils.isEmpty(item)) {
                                                 item = "000";
                                             }
-                                            int len = HexParser.parse(item, 0, 3, 16);
+                                            int len = Integer.parseInt(item, 0, 3, 16);
                                             String dataStr = "";
                                             if (len > 0) {
                                                 dataStr = item.substring(position, len + position);

@@ -52,7 +52,7 @@ public class HistoricalDataApi extends BaseRequest {
                 // gzip is sent on every request. lang and unit are left out entirely when null
                 // rather than sent empty.
                 params.put("gzip", "y");
-                HistoricalDataApi.this.addCommonParams(params);
+                addCommonParams(params);
 
                 // Uses getHistoricalBaseUrl, not the getBaseUrl the ocean requests use, with the
                 // path "historical/weather".
@@ -71,12 +71,11 @@ public class HistoricalDataApi extends BaseRequest {
                         // A null or empty result list calls neither listener method. Only the
                         // first element is parsed, and any further elements are ignored.
                         if (result != null && result.size() > 0) {
-                            int status;
                             final String resultString = result.get(0);
                             // String.split drops trailing empty strings, so a final newline does
                             // not add an empty record.
                             String[] items = resultString.split("\n");
-                            HistoricalWeatherBean weatherHourlyBean = new HistoricalWeatherBean();
+                            HistoricalWeatherBean historicalWeatherBean = new HistoricalWeatherBean();
                             Basic basic = new Basic();
                             Refer refer = new Refer();
                             ArrayList<String> licenseList = new ArrayList<>();
@@ -86,8 +85,7 @@ public class HistoricalDataApi extends BaseRequest {
                             for (int count = 0; count < items.length; count++) {
                                 String weatherString = items[count];
                                 if (count == 0) {
-                                    Code code = Code.toEnum(weatherString);
-                                    weatherHourlyBean.setCode(code);
+                                    historicalWeatherBean.setCode(Code.toEnum(weatherString));
                                 }
                                 // These prefix tests are separate ifs on one variable, not an
                                 // else-if chain. A branch that strips its prefix leaves the
@@ -97,7 +95,7 @@ public class HistoricalDataApi extends BaseRequest {
                                     // The B record holds exactly one field, fxLink. The loop form
                                     // keeps the same length-prefixed reading used for the longer
                                     // records.
-                                    for (status = 0; status < 1; status++) {
+                                    for (int j = 0; j < 1; j++) {
                                         // An exhausted string becomes "000", which reads as length
                                         // 0. Missing trailing fields therefore come out null
                                         // instead of failing in substring.
@@ -105,24 +103,24 @@ public class HistoricalDataApi extends BaseRequest {
                                             weatherString = "000";
                                         }
                                         // Each field is a 3-digit hex length followed by that many characters
-                                        int len = HexParser.parse(weatherString, 0, 3, 16);
-                                        String statusText = "";
-                                        // For example, "00Aabcdefghij" gives len 10 and statusText
+                                        int len = Integer.parseInt(weatherString, 0, 3, 16);
+                                        String value = "";
+                                        // For example, "00Aabcdefghij" gives len 10 and value
                                         // "abcdefghij" (characters 3 to 12). The declared length
                                         // must fit within what remains of the string.
                                         if (len > 0) {
-                                            statusText = weatherString.substring(3, len + 3);
+                                            value = weatherString.substring(3, len + 3);
                                         }
                                         // An empty value is stored as null, so callers never see
                                         // "" for an absent field.
-                                        if (TextUtils.isEmpty(statusText)) {
-                                            statusText = null;
+                                        if (TextUtils.isEmpty(value)) {
+                                            value = null;
                                         }
                                         // Skips the three length digits plus the value. For len 0
                                         // only the digits are removed.
                                         weatherString = weatherString.substring(len + 3);
-                                        if (status == 0) {
-                                            basic.setFxLink(statusText);
+                                        if (j == 0) {
+                                            basic.setFxLink(value);
                                         }
                                     }
                                 }
@@ -141,54 +139,54 @@ public class HistoricalDataApi extends BaseRequest {
                                     // position maps to one setter. Inserting or removing a field
                                     // on either side shifts every later value into the wrong
                                     // setter.
-                                    for (status = 0; status < 11; status++) {
+                                    for (int j = 0; j < 11; j++) {
                                         if (TextUtils.isEmpty(weatherString)) {
                                             weatherString = "000";
                                         }
-                                        int len = HexParser.parse(weatherString, 0, 3, 16);
-                                        String statusText = "";
+                                        int len = Integer.parseInt(weatherString, 0, 3, 16);
+                                        String value = "";
                                         if (len > 0) {
-                                            statusText = weatherString.substring(3, len + 3);
+                                            value = weatherString.substring(3, len + 3);
                                         }
-                                        if (TextUtils.isEmpty(statusText)) {
-                                            statusText = null;
+                                        if (TextUtils.isEmpty(value)) {
+                                            value = null;
                                         }
                                         weatherString = weatherString.substring(len + 3);
                                         // Fields past the 11th are never read. Any text left after
                                         // the loop is ignored.
-                                        switch (status) {
+                                        switch (j) {
                                             case 0:
-                                                dailyBean.setDate(statusText);
+                                                dailyBean.setDate(value);
                                                 break;
                                             case 1:
-                                                dailyBean.setSunrise(statusText);
+                                                dailyBean.setSunrise(value);
                                                 break;
                                             case 2:
-                                                dailyBean.setSunset(statusText);
+                                                dailyBean.setSunset(value);
                                                 break;
                                             case 3:
-                                                dailyBean.setMoonRise(statusText);
+                                                dailyBean.setMoonRise(value);
                                                 break;
                                             case 4:
-                                                dailyBean.setMoonSet(statusText);
+                                                dailyBean.setMoonSet(value);
                                                 break;
                                             case 5:
-                                                dailyBean.setMoonPhase(statusText);
+                                                dailyBean.setMoonPhase(value);
                                                 break;
                                             case 6:
-                                                dailyBean.setTempMax(statusText);
+                                                dailyBean.setTempMax(value);
                                                 break;
                                             case 7:
-                                                dailyBean.setTempMin(statusText);
+                                                dailyBean.setTempMin(value);
                                                 break;
                                             case 8:
-                                                dailyBean.setHumidity(statusText);
+                                                dailyBean.setHumidity(value);
                                                 break;
                                             case 9:
-                                                dailyBean.setPrecip(statusText);
+                                                dailyBean.setPrecip(value);
                                                 break;
                                             case 10:
-                                                dailyBean.setPressure(statusText);
+                                                dailyBean.setPressure(value);
                                                 break;
                                             default:
                                                 break;
@@ -212,48 +210,48 @@ public class HistoricalDataApi extends BaseRequest {
                                             if (TextUtils.isEmpty(hourlyString)) {
                                                 hourlyString = "000";
                                             }
-                                            int len = HexParser.parse(hourlyString, 0, 3, 16);
-                                            String statusText = "";
+                                            int len = Integer.parseInt(hourlyString, 0, 3, 16);
+                                            String value = "";
                                             if (len > 0) {
-                                                statusText = hourlyString.substring(3, len + 3);
+                                                value = hourlyString.substring(3, len + 3);
                                             }
-                                            if (TextUtils.isEmpty(statusText)) {
-                                                statusText = null;
+                                            if (TextUtils.isEmpty(value)) {
+                                                value = null;
                                             }
                                             hourlyString = hourlyString.substring(len + 3);
                                             switch (j) {
                                                 case 0:
-                                                    hourlyBean.setTime(statusText);
+                                                    hourlyBean.setTime(value);
                                                     break;
                                                 case 1:
-                                                    hourlyBean.setTemp(statusText);
+                                                    hourlyBean.setTemp(value);
                                                     break;
                                                 case 2:
-                                                    hourlyBean.setIcon(statusText);
+                                                    hourlyBean.setIcon(value);
                                                     break;
                                                 case 3:
-                                                    hourlyBean.setText(statusText);
+                                                    hourlyBean.setText(value);
                                                     break;
                                                 case 4:
-                                                    hourlyBean.setPrecip(statusText);
+                                                    hourlyBean.setPrecip(value);
                                                     break;
                                                 case 5:
-                                                    hourlyBean.setWind360(statusText);
+                                                    hourlyBean.setWind360(value);
                                                     break;
                                                 case 6:
-                                                    hourlyBean.setWindDir(statusText);
+                                                    hourlyBean.setWindDir(value);
                                                     break;
                                                 case 7:
-                                                    hourlyBean.setWindScale(statusText);
+                                                    hourlyBean.setWindScale(value);
                                                     break;
                                                 case 8:
-                                                    hourlyBean.setWindSpeed(statusText);
+                                                    hourlyBean.setWindSpeed(value);
                                                     break;
                                                 case 9:
-                                                    hourlyBean.setHumidity(statusText);
+                                                    hourlyBean.setHumidity(value);
                                                     break;
                                                 case 10:
-                                                    hourlyBean.setPressure(statusText);
+                                                    hourlyBean.setPressure(value);
                                                     break;
                                                 default:
                                                     break;
@@ -269,20 +267,20 @@ public class HistoricalDataApi extends BaseRequest {
                             // refer, basic, dailyBean and hourlyBeans are never null.
                             refer.setSourcesList(sourceList);
                             refer.setLicenseList(licenseList);
-                            weatherHourlyBean.setBasic(basic);
-                            weatherHourlyBean.setRefer(refer);
-                            weatherHourlyBean.setDailyBean(dailyBean);
-                            weatherHourlyBean.setHourlyBeans(hourlyBeans);
+                            historicalWeatherBean.setBasic(basic);
+                            historicalWeatherBean.setRefer(refer);
+                            historicalWeatherBean.setDailyBean(dailyBean);
+                            historicalWeatherBean.setHourlyBeans(hourlyBeans);
                             if (listener != null) {
                                 // NO_DATA counts as success, so the listener gets a bean with
                                 // empty or null parts rather than an error.
-                                if (weatherHourlyBean.getCode() == Code.OK || weatherHourlyBean.getCode() == Code.NO_DATA) {
-                                    listener.onSuccess(weatherHourlyBean);
+                                if (historicalWeatherBean.getCode() == Code.OK || historicalWeatherBean.getCode() == Code.NO_DATA) {
+                                    listener.onSuccess(historicalWeatherBean);
                                 } else {
                                     // Any other code, including one Code.toEnum could not match,
                                     // is reported as a RuntimeException whose message ends with
                                     // that code.
-                                    listener.onError(new RuntimeException(" History Weather data is empty, " + weatherHourlyBean.getCode()));
+                                    listener.onError(new RuntimeException(" History Weather data is empty, " + historicalWeatherBean.getCode()));
                                 }
                             }
                         }
@@ -310,7 +308,7 @@ public class HistoricalDataApi extends BaseRequest {
                     params.put("unit", unit.getCode());
                 }
                 params.put("gzip", "y");
-                HistoricalDataApi.this.addCommonParams(params);
+                addCommonParams(params);
 
                 // Built from getHistoricalBaseUrl, as the weather request is.
                 HttpClient.getInstance().request(getHistoricalBaseUrl() + "historical/air", params, new ResultCallback<String>() {
@@ -338,8 +336,7 @@ public class HistoricalDataApi extends BaseRequest {
                                 // The code line is not excluded from the prefix tests below, just
                                 // as in the weather parser.
                                 if (count == 0) {
-                                    Code code = Code.toEnum(weatherString);
-                                    historicalAirBean.setCode(code);
+                                    historicalAirBean.setCode(Code.toEnum(weatherString));
                                 }
                                 // The prefix checks are independent ifs on a string that each
                                 // branch shortens. B, RS, RL and AH are tried in that order on the
@@ -353,19 +350,19 @@ public class HistoricalDataApi extends BaseRequest {
                                             weatherString = "000";
                                         }
                                         // Each field is a 3-digit hex length followed by that many characters
-                                        int len = HexParser.parse(weatherString, 0, 3, 16);
-                                        String statusText = "";
+                                        int len = Integer.parseInt(weatherString, 0, 3, 16);
+                                        String value = "";
                                         // For example, "003abc" gives len 3 and "abc". The length
                                         // must not run past the end of the string.
                                         if (len > 0) {
-                                            statusText = weatherString.substring(3, len + 3);
+                                            value = weatherString.substring(3, len + 3);
                                         }
-                                        if (TextUtils.isEmpty(statusText)) {
-                                            statusText = null;
+                                        if (TextUtils.isEmpty(value)) {
+                                            value = null;
                                         }
                                         weatherString = weatherString.substring(len + 3);
                                         if (i == 0) {
-                                            basic.setFxLink(statusText);
+                                            basic.setFxLink(value);
                                         }
                                     }
                                 }
@@ -397,50 +394,50 @@ public class HistoricalDataApi extends BaseRequest {
                                             if (TextUtils.isEmpty(hourlyString)) {
                                                 hourlyString = "000";
                                             }
-                                            int len = HexParser.parse(hourlyString, 0, 3, 16);
-                                            String statusText = "";
+                                            int len = Integer.parseInt(hourlyString, 0, 3, 16);
+                                            String value = "";
                                             if (len > 0) {
-                                                statusText = hourlyString.substring(3, len + 3);
+                                                value = hourlyString.substring(3, len + 3);
                                             }
-                                            if (TextUtils.isEmpty(statusText)) {
-                                                statusText = null;
+                                            if (TextUtils.isEmpty(value)) {
+                                                value = null;
                                             }
                                             // The cursor advances by len + 3 whether or not a
                                             // value was present, which keeps later fields aligned.
                                             hourlyString = hourlyString.substring(len + 3);
                                             switch (j) {
                                                 case 0:
-                                                    hourlyBean.setPubTime(statusText);
+                                                    hourlyBean.setPubTime(value);
                                                     break;
                                                 case 1:
-                                                    hourlyBean.setAqi(statusText);
+                                                    hourlyBean.setAqi(value);
                                                     break;
                                                 case 2:
-                                                    hourlyBean.setLevel(statusText);
+                                                    hourlyBean.setLevel(value);
                                                     break;
                                                 case 3:
-                                                    hourlyBean.setCategory(statusText);
+                                                    hourlyBean.setCategory(value);
                                                     break;
                                                 case 4:
-                                                    hourlyBean.setPrimary(statusText);
+                                                    hourlyBean.setPrimary(value);
                                                     break;
                                                 case 5:
-                                                    hourlyBean.setPm10(statusText);
+                                                    hourlyBean.setPm10(value);
                                                     break;
                                                 case 6:
-                                                    hourlyBean.setPm2p5(statusText);
+                                                    hourlyBean.setPm2p5(value);
                                                     break;
                                                 case 7:
-                                                    hourlyBean.setNo2(statusText);
+                                                    hourlyBean.setNo2(value);
                                                     break;
                                                 case 8:
-                                                    hourlyBean.setSo2(statusText);
+                                                    hourlyBean.setSo2(value);
                                                     break;
                                                 case 9:
-                                                    hourlyBean.setCo(statusText);
+                                                    hourlyBean.setCo(value);
                                                     break;
                                                 case 10:
-                                                    hourlyBean.setO3(statusText);
+                                                    hourlyBean.setO3(value);
                                                     break;
                                                 default:
                                                     break;

@@ -41,7 +41,7 @@ public class OceanDataApi extends BaseRequest {
                 params.put("location", location);
                 params.put("date", date);
                 params.put("gzip", "y");
-                OceanDataApi.this.addCommonParams(params);
+                addCommonParams(params);
 
                 // Uses getBaseUrl with the path "ocean/tide".
                 HttpClient.getInstance().request(getBaseUrl() + "ocean/tide", params, new ResultCallback<String>() {
@@ -57,7 +57,6 @@ public class OceanDataApi extends BaseRequest {
                         // Nothing is delivered to the listener when the result list is null or
                         // empty.
                         if (result != null && result.size() > 0) {
-                            int status;
                             final String resultString = result.get(0);
                             String[] items = resultString.split("\n");
                             TideBean tideBean = new TideBean();
@@ -69,8 +68,7 @@ public class OceanDataApi extends BaseRequest {
                             for (int count = 0; count < items.length; count++) {
                                 String itemString = items[count];
                                 if (count == 0) {
-                                    Code code = Code.toEnum(itemString);
-                                    tideBean.setCode(code);
+                                    tideBean.setCode(Code.toEnum(itemString));
                                 } else if (itemString.startsWith("RS")) {
                                     Collections.addAll(sourcesList, itemString.substring(2).split("\\|"));
                                 } else if (itemString.startsWith("RL")) {
@@ -79,29 +77,29 @@ public class OceanDataApi extends BaseRequest {
                                     itemString = itemString.substring(1);
                                     // The B record carries two fields in fixed order: updateTime,
                                     // then fxLink. Swapping them would swap the two values.
-                                    for (status = 0; status < 2; status++) {
+                                    for (int j = 0; j < 2; j++) {
                                         if (TextUtils.isEmpty(itemString)) {
                                             itemString = "000";
                                         }
                                         // Each field is a 3-digit hex length followed by that many characters
-                                        int len = HexParser.parse(itemString, 0, 3, 16);
-                                        String statusText = "";
+                                        int len = Integer.parseInt(itemString, 0, 3, 16);
+                                        String value = "";
                                         if (len > 0) {
-                                            statusText = itemString.substring(3, len + 3);
+                                            value = itemString.substring(3, len + 3);
                                         }
                                         // Empty values are stored as null.
-                                        if (TextUtils.isEmpty(statusText)) {
-                                            statusText = null;
+                                        if (TextUtils.isEmpty(value)) {
+                                            value = null;
                                         }
                                         itemString = itemString.substring(len + 3);
                                         // There is no default case. Any later field positions
                                         // would be read and discarded.
-                                        switch (status) {
+                                        switch (j) {
                                             case 0:
-                                                basic.setUpdateTime(statusText);
+                                                basic.setUpdateTime(value);
                                                 break;
                                             case 1:
-                                                basic.setFxLink(statusText);
+                                                basic.setFxLink(value);
                                                 break;
                                         }
                                     }
@@ -120,24 +118,24 @@ public class OceanDataApi extends BaseRequest {
                                             if (TextUtils.isEmpty(dailyString)) {
                                                 dailyString = "000";
                                             }
-                                            int len = HexParser.parse(dailyString, 0, 3, 16);
-                                            String statusText = "";
+                                            int len = Integer.parseInt(dailyString, 0, 3, 16);
+                                            String value = "";
                                             if (len > 0) {
-                                                statusText = dailyString.substring(3, len + 3);
+                                                value = dailyString.substring(3, len + 3);
                                             }
-                                            if (TextUtils.isEmpty(statusText)) {
-                                                statusText = null;
+                                            if (TextUtils.isEmpty(value)) {
+                                                value = null;
                                             }
                                             dailyString = dailyString.substring(len + 3);
                                             switch (j) {
                                                 case 0:
-                                                    base.setFxTime(statusText);
+                                                    base.setFxTime(value);
                                                     break;
                                                 case 1:
-                                                    base.setHeight(statusText);
+                                                    base.setHeight(value);
                                                     break;
                                                 case 2:
-                                                    base.setType(statusText);
+                                                    base.setType(value);
                                                     break;
                                                 default:
                                                     break;
@@ -157,21 +155,21 @@ public class OceanDataApi extends BaseRequest {
                                             if (TextUtils.isEmpty(dailyString)) {
                                                 dailyString = "000";
                                             }
-                                            int len = HexParser.parse(dailyString, 0, 3, 16);
-                                            String statusText = "";
+                                            int len = Integer.parseInt(dailyString, 0, 3, 16);
+                                            String value = "";
                                             if (len > 0) {
-                                                statusText = dailyString.substring(3, len + 3);
+                                                value = dailyString.substring(3, len + 3);
                                             }
-                                            if (TextUtils.isEmpty(statusText)) {
-                                                statusText = null;
+                                            if (TextUtils.isEmpty(value)) {
+                                                value = null;
                                             }
                                             dailyString = dailyString.substring(len + 3);
                                             switch (j) {
                                                 case 0:
-                                                    base.setFxTime(statusText);
+                                                    base.setFxTime(value);
                                                     break;
                                                 case 1:
-                                                    base.setHeight(statusText);
+                                                    base.setHeight(value);
                                                     break;
                                                 default:
                                                     break;
@@ -224,7 +222,7 @@ public class OceanDataApi extends BaseRequest {
                 params.put("location", location);
                 params.put("date", date);
                 params.put("gzip", "y");
-                OceanDataApi.this.addCommonParams(params);
+                addCommonParams(params);
 
                 HttpClient.getInstance().request(getBaseUrl() + "ocean/currents", params, new ResultCallback<String>() {
                     @Override
@@ -238,7 +236,6 @@ public class OceanDataApi extends BaseRequest {
                     public void onSuccess(List<String> result) {
                         // A null or empty result list produces no callback.
                         if (result != null && result.size() > 0) {
-                            int status;
                             final String resultString = result.get(0);
                             String[] items = resultString.split("\n");
                             CurrentsBean currentsBean = new CurrentsBean();
@@ -252,8 +249,7 @@ public class OceanDataApi extends BaseRequest {
                                 // The chain is else-if, so the code line is never also read as a
                                 // record.
                                 if (count == 0) {
-                                    Code code = Code.toEnum(itemString);
-                                    currentsBean.setCode(code);
+                                    currentsBean.setCode(Code.toEnum(itemString));
                                 } else if (itemString.startsWith("RS")) {
                                     Collections.addAll(sourcesList, itemString.substring(2).split("\\|"));
                                 } else if (itemString.startsWith("RL")) {
@@ -262,28 +258,28 @@ public class OceanDataApi extends BaseRequest {
                                     itemString = itemString.substring(1);
                                     // Two fields in order, updateTime then fxLink, as in the tide
                                     // parser.
-                                    for (status = 0; status < 2; status++) {
+                                    for (int j = 0; j < 2; j++) {
                                         if (TextUtils.isEmpty(itemString)) {
                                             itemString = "000";
                                         }
                                         // Each field is a 3-digit hex length followed by that many characters
-                                        int len = HexParser.parse(itemString, 0, 3, 16);
-                                        String statusText = "";
+                                        int len = Integer.parseInt(itemString, 0, 3, 16);
+                                        String value = "";
                                         if (len > 0) {
-                                            statusText = itemString.substring(3, len + 3);
+                                            value = itemString.substring(3, len + 3);
                                         }
-                                        if (TextUtils.isEmpty(statusText)) {
-                                            statusText = null;
+                                        if (TextUtils.isEmpty(value)) {
+                                            value = null;
                                         }
                                         // Advances past the three length digits and the value. A
                                         // zero length removes only the digits.
                                         itemString = itemString.substring(len + 3);
-                                        switch (status) {
+                                        switch (j) {
                                             case 0:
-                                                basic.setUpdateTime(statusText);
+                                                basic.setUpdateTime(value);
                                                 break;
                                             case 1:
-                                                basic.setFxLink(statusText);
+                                                basic.setFxLink(value);
                                                 break;
                                         }
                                     }
@@ -299,24 +295,24 @@ public class OceanDataApi extends BaseRequest {
                                             if (TextUtils.isEmpty(dailyString)) {
                                                 dailyString = "000";
                                             }
-                                            int len = HexParser.parse(dailyString, 0, 3, 16);
-                                            String statusText = "";
+                                            int len = Integer.parseInt(dailyString, 0, 3, 16);
+                                            String value = "";
                                             if (len > 0) {
-                                                statusText = dailyString.substring(3, len + 3);
+                                                value = dailyString.substring(3, len + 3);
                                             }
-                                            if (TextUtils.isEmpty(statusText)) {
-                                                statusText = null;
+                                            if (TextUtils.isEmpty(value)) {
+                                                value = null;
                                             }
                                             dailyString = dailyString.substring(len + 3);
                                             switch (j) {
                                                 case 0:
-                                                    base.setFxTime(statusText);
+                                                    base.setFxTime(value);
                                                     break;
                                                 case 1:
-                                                    base.setSpeedMax(statusText);
+                                                    base.setSpeedMax(value);
                                                     break;
                                                 case 2:
-                                                    base.setDir360(statusText);
+                                                    base.setDir360(value);
                                                     break;
                                                 default:
                                                     break;
@@ -337,26 +333,26 @@ public class OceanDataApi extends BaseRequest {
                                             if (TextUtils.isEmpty(dailyString)) {
                                                 dailyString = "000";
                                             }
-                                            int len = HexParser.parse(dailyString, 0, 3, 16);
-                                            String statusText = "";
+                                            int len = Integer.parseInt(dailyString, 0, 3, 16);
+                                            String value = "";
                                             if (len > 0) {
-                                                statusText = dailyString.substring(3, len + 3);
+                                                value = dailyString.substring(3, len + 3);
                                             }
-                                            if (TextUtils.isEmpty(statusText)) {
-                                                statusText = null;
+                                            if (TextUtils.isEmpty(value)) {
+                                                value = null;
                                             }
                                             // Keeping this advance even for null fields keeps
                                             // later positions aligned.
                                             dailyString = dailyString.substring(len + 3);
                                             switch (j) {
                                                 case 0:
-                                                    base.setFxTime(statusText);
+                                                    base.setFxTime(value);
                                                     break;
                                                 case 1:
-                                                    base.setSpeed(statusText);
+                                                    base.setSpeed(value);
                                                     break;
                                                 case 2:
-                                                    base.setDir360(statusText);
+                                                    base.setDir360(value);
                                                     break;
                                                 default:
                                                     break;

@@ -142,7 +142,7 @@ public class WeatherRequest extends BaseRequest {
                                             // substring throws. For example, a prefix giving 4
                                             // uses 7 characters, and the next field starts at
                                             // offset 7.
-                                            int length = HexParser.parse(item, 0, 3, 16);
+                                            int length = Integer.parseInt(item, 0, 3, 16);
                                             String value = "";
                                             if (length > 0) {
                                                 value = item.substring(3, 3 + length);
@@ -194,7 +194,7 @@ public class WeatherRequest extends BaseRequest {
                                                 if (TextUtils.isEmpty(script)) {
                                                     script = "000";
                                                 }
-                                                int length = HexParser.parse(script, 0, 3, 16);
+                                                int length = Integer.parseInt(script, 0, 3, 16);
                                                 String value = "";
                                                 if (length > 0) {
                                                     value = script.substring(3, 3 + length);
@@ -294,9 +294,8 @@ public class WeatherRequest extends BaseRequest {
                                         }
                                     }
 
-                                    // RS has its two-character prefix cut off before the call. The
-                                    // RL branch below instead passes the whole line and gives 2 as
-                                    // a separate argument.
+                                    // RS cuts its two-character prefix off item itself. The RL
+                                    // branch below strips it only for the split.
                                     if (item.startsWith("RS")) {
                                         item = item.substring(2);
                                         Collections.addAll(sources, item.split("\\|"));
@@ -418,7 +417,7 @@ public class WeatherRequest extends BaseRequest {
                                             // The three-character prefix gives the value length.
                                             // For example, a prefix giving 3 uses 6 characters,
                                             // and the line must be at least that long.
-                                            int length = HexParser.parse(item, 0, 3, 16);
+                                            int length = Integer.parseInt(item, 0, 3, 16);
                                             String value = "";
                                             if (length > 0) {
                                                 value = item.substring(3, 3 + length);
@@ -458,7 +457,7 @@ public class WeatherRequest extends BaseRequest {
                                                 item = "000";
                                             }
 
-                                            int length = HexParser.parse(item, 0, 3, 16);
+                                            int length = Integer.parseInt(item, 0, 3, 16);
                                             String value = "";
                                             if (length > 0) {
                                                 value = item.substring(3, 3 + length);
@@ -645,7 +644,7 @@ public class WeatherRequest extends BaseRequest {
                                             if (TextUtils.isEmpty(item)) {
                                                 item = "000";
                                             }
-                                            int length = HexParser.parse(item, 0, 3, 16);
+                                            int length = Integer.parseInt(item, 0, 3, 16);
                                             String value = "";
                                             if (length > 0) {
                                                 value = item.substring(3, 3 + length);
@@ -674,10 +673,10 @@ public class WeatherRequest extends BaseRequest {
                                         // Each bar-separated piece is one hour. A trailing bar
                                         // adds nothing, but an H line with nothing after the
                                         // prefix still gives one entry with every field null.
-                                        String[] dailyArray = item.split("\\|");
-                                        for (int k = 0; k < dailyArray.length; k++) {
+                                        String[] hourlyArray = item.split("\\|");
+                                        for (int k = 0; k < hourlyArray.length; k++) {
                                             hourlyBean = new WeatherHourlyBean.HourlyBean();
-                                            String hourlyScript = dailyArray[k];
+                                            String hourlyScript = hourlyArray[k];
                                             // Every hourly record is read as exactly 14 fields, in
                                             // the order of the cases below. This count must change
                                             // along with the cases.
@@ -692,7 +691,7 @@ public class WeatherRequest extends BaseRequest {
                                                 // The record must hold at least 3 + length
                                                 // characters, or substring throws. For example, a
                                                 // prefix giving 2 uses 5 characters.
-                                                int length = HexParser.parse(hourlyScript, 0, 3, 16);
+                                                int length = Integer.parseInt(hourlyScript, 0, 3, 16);
                                                 String value = "";
                                                 if (length > 0) {
                                                     value = hourlyScript.substring(3, 3 + length);
@@ -887,7 +886,7 @@ public class WeatherRequest extends BaseRequest {
                                             if (TextUtils.isEmpty(item)) {
                                                 item = "000";
                                             }
-                                            int length = HexParser.parse(item, 0, 3, 16);
+                                            int length = Integer.parseInt(item, 0, 3, 16);
                                             String value = "";
                                             if (length > 0) {
                                                 value = item.substring(3, 3 + length);
@@ -933,7 +932,7 @@ public class WeatherRequest extends BaseRequest {
                                                 }
                                                 // The record must hold at least 3 + length
                                                 // characters, or substring throws.
-                                                int length = HexParser.parse(weatherScript, 0, 3, 16);
+                                                int length = Integer.parseInt(weatherScript, 0, 3, 16);
                                                 String value = "";
                                                 if (length > 0) {
                                                     value = weatherScript.substring(3, 3 + length);
