@@ -12,8 +12,7 @@ class ExtendedinformationActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.extendedinfomation_layout)
-        val immersionBar = ImmersionBar.with(this)
-        immersionBar.init()
+        ImmersionBar.with(this).init()
         val back = findViewById<ImageView>(R.id.ei_back)
         back.setOnClickListener(ActionClickListener(this, 23))
         // Without a "flag" extra the value defaults to 0. Any non-zero value, not just 1, selects

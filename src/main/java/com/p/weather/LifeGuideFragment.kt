@@ -77,9 +77,9 @@ class LifeGuideFragment : Fragment() {
 
     /** 附近服务卡片：图片加标题，整体可点击 */
     @Composable
-    fun RefreshHeader(
+    fun NearbyServiceCard(
         modifier: Modifier = Modifier,
-        rowIndex: Int,
+        imageRes: Int,
         title: String,
         backgroundColor: Color,
         onClick: () -> Unit
@@ -93,7 +93,7 @@ class LifeGuideFragment : Fragment() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(
-                painter = painterResource(id = rowIndex),
+                painter = painterResource(id = imageRes),
                 contentDescription = title,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -256,7 +256,7 @@ class LifeGuideFragment : Fragment() {
 
     /** 识别卡片 */
     @Composable
-    fun RowScope.RecognizerCard(rowIndex: Int,title: String,parentHeight: Float,action: () -> Unit) {
+    fun RowScope.RecognizerCard(imageRes: Int,title: String,parentHeight: Float,action: () -> Unit) {
         Column(
             modifier = Modifier
                 .weight(1f)
@@ -264,7 +264,7 @@ class LifeGuideFragment : Fragment() {
             horizontalAlignment = Alignment.CenterHorizontally
         ){
             Image(
-                painter = painterResource(id = rowIndex),
+                painter = painterResource(id = imageRes),
                 contentDescription = title,
                 modifier = Modifier
                     .width(102.dp)
@@ -291,19 +291,19 @@ class LifeGuideFragment : Fragment() {
             horizontalArrangement = Arrangement.spacedBy(15.dp)
         ) {
             // Both cards take equal weight, so they share the row width minus the 15dp gap.
-            RefreshHeader(
+            NearbyServiceCard(
                 modifier = Modifier.weight(1f),
-                rowIndex = R.mipmap.ic_cai_toilet,
+                imageRes = R.mipmap.ic_cai_toilet,
                 title = "附近卫生间",
                 backgroundColor = cardBackgroundColor,
-                onClick = ::openMapToiletFragment
+                onClick = ::openNearbyToilets
             )
-            RefreshHeader(
+            NearbyServiceCard(
                 modifier = Modifier.weight(1f),
-                rowIndex = R.mipmap.ic_cai_market,
+                imageRes = R.mipmap.ic_cai_market,
                 title = "附近商场",
                 backgroundColor = chipBackgroundColor,
-                onClick = ::openMapFragment
+                onClick = ::openNearbyMarkets
             )
         }
     }
@@ -356,14 +356,14 @@ class LifeGuideFragment : Fragment() {
         }
     }
 
-    private fun openMapToiletFragment() {
+    private fun openNearbyToilets() {
         val intent = Intent(requireActivity(), MapLocationActivity::class.java)
         intent.putExtra("searchKey", "厕所")
         // The searchKey extra name has to match the key MapLocationActivity reads.
         startActivity(intent)
     }
 
-    private fun openMapFragment() {
+    private fun openNearbyMarkets() {
         val intent = Intent(requireActivity(), MapLocationActivity::class.java)
         intent.putExtra("searchKey", "超市")
         startActivity(intent)

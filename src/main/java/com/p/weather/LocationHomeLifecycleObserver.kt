@@ -1,6 +1,5 @@
 package com.p.weather
 
-import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -13,8 +12,6 @@ internal class LocationHomeLifecycleObserver : LifecycleEventObserver {
         // ON_START, ON_STOP and ON_ANY reach the else branch and return with no effect.
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                val bundle = Bundle()
-
                 throw NullPointerException()
             }
 

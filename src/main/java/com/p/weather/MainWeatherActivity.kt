@@ -2,7 +2,6 @@ package com.p.weather
 
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -25,13 +24,10 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
     fun showFragment(fragment: Fragment) {
         // Every tracked fragment gets its own committed transaction before the one for the
         // requested fragment.
-        fragments?.forEach {
+        fragments.forEach {
             supportFragmentManager.beginTransaction()
                 .hide(it)
                 .commit()
-        }
-        if (fragments == null) {
-            fragments = arrayListOf()
         }
         val transaction = supportFragmentManager.beginTransaction()
         // Fragment equality is identity, so a new instance of the same class counts as a new entry
@@ -69,12 +65,12 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
             TravelFragment.instance = TravelFragment()
         }
         showFragment(TravelFragment.instance!!)
-        val bottomNavView = findViewById<View>(R.id.main_menu) as MyBottomNavView
+        val bottomNavView = findViewById<MyBottomNavView>(R.id.main_menu)
         // Null turns off icon tinting, so the menu drawables keep their own colors.
         bottomNavView.itemIconTintList = null
         bottomNavView.setOnItemSelectedListener(this)
-        val imgv_add_scan = findViewById<ImageView>(R.id.fab_add_scan)
-        imgv_add_scan.setOnClickListener(AddScanClickListener(imgv_add_scan, this, bottomNavView))
+        val addScanButton = findViewById<ImageView>(R.id.fab_add_scan)
+        addScanButton.setOnClickListener(AddScanClickListener(addScanButton, this, bottomNavView))
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {

@@ -52,7 +52,7 @@ internal class TravelFragmentObserver(private val fragment: TravelFragment) : Li
                 if (selectedCity != null && (selectedCity.cityName != fragment.cityName.value||fragment.refreshFlag.value!!)) {
                     val cityName = selectedCity.cityName
                     fragment.cityName.value=cityName
-                    fragment.refreshFlag.value=(false)
+                    fragment.refreshFlag.value = false
                     // Look up the selected city through the QWeather geo API
                     val handler = CityLocationHandler(fragment)
                     val weatherClient = QWeatherClient.instance
@@ -66,22 +66,19 @@ internal class TravelFragmentObserver(private val fragment: TravelFragment) : Li
                     requestBuilder.addHeader("Content-Type", "application/json; charset=utf-8")
                     requestBuilder.get()
                     val request = requestBuilder.build()
-                    val client = weatherClient.client!!
-                    val call = client.newCall(request)
-                    call.enqueue(CityLookupHttpCallback(lookupCallback))
+                    weatherClient.client!!.newCall(request).enqueue(CityLookupHttpCallback(lookupCallback))
                 }
 
                 // The note table is created and opened only when noteTb() returns null, and later
                 // resumes reuse it.
                 if (fragment.noteTb() == null) {
-                    val data = NoteTB(fragment.context)
-                    fragment.noteDb.value=(data)
+                    fragment.noteDb.value = NoteTB(fragment.context)
                     fragment.noteTb()?.open()
                 }
                 // todayNote is set to null when no note table is available.
                 val simpleNotes =
                     if (fragment.noteTb() != null) fragment.noteTb()!!.queryAll().firstOrNull() else null
-                fragment.todayNote.value=(simpleNotes)
+                fragment.todayNote.value = simpleNotes
             }
 
             else -> {}

@@ -24,7 +24,7 @@ class AboutToolSetActivity : BaseSetActivity() {
             "未能是别的版本号"
         }
         // The label is 'V' followed by the version name, so "1.2.0" shows as "V1.2.0".
-        binding.versionTv.text = StringBuilder().append('V').append(versionName).toString()
+        binding.versionTv.text = "V$versionName"
         binding.logo.setOnClickListener(ClickDispatcher(this, 29))
     }
 }

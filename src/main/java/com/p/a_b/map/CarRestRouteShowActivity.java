@@ -541,11 +541,11 @@ public class CarRestRouteShowActivity extends AppCompatActivity implements AMapN
                 calculating = true;
                 // Tilt 0 keeps the route overview flat.
                 aMap.moveCamera(CameraUpdateFactory.changeTilt(0f));
-                RouteOverLay option = new RouteOverLay(aMap, path, this);
+                RouteOverLay routeOverlay = new RouteOverLay(aMap, path, this);
                 // This draws the route without traffic colouring.
-                option.setTrafficLine(false);
-                option.addToMap();
-                routeOverlays.put(id, option);
+                routeOverlay.setTrafficLine(false);
+                routeOverlay.addToMap();
+                routeOverlays.put(id, routeOverlay);
             }
         }
 

@@ -61,15 +61,15 @@ public class MapSearchPointActivity extends AppCompatActivity {
             }
         });
         ClickHandler keyboardSearch = new ClickHandler(this, -1);
-        EditText.OnEditorActionListener searchKey = (v, actionId, event) -> {
+        EditText.OnEditorActionListener searchOnImeAction = (v, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                 return false;
             }
             keyboardSearch.onClick(v);
             return true;
         };
-        header.startPoint.setOnEditorActionListener(searchKey);
-        header.endPoint.setOnEditorActionListener(searchKey);
+        header.startPoint.setOnEditorActionListener(searchOnImeAction);
+        header.endPoint.setOnEditorActionListener(searchOnImeAction);
         poiList.setOnItemClickListener((parent, view, position, id) -> pick(found.get(position)));
     }
 

@@ -75,7 +75,7 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
      * Stored under key "ISHASCAMERAPERMISS"; once true, a later start without every permission
      * closes the screen instead of asking again.
      */
-    private var hasGetPermission by AppConfig("ISHASCAMERAPERMISS", false)
+    private var permissionsAsked by AppConfig("ISHASCAMERAPERMISS", false)
     lateinit var cameraExecutor: ExecutorService
     private lateinit var yuvConverter: YuvToRgbConverter
 
@@ -158,10 +158,10 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         if (hasAllPermissions()){
             startCamera()
         } else {
-            if (!hasGetPermission){
+            if (!permissionsAsked){
                 ActivityCompat.requestPermissions(this, requiredPermissions,10)
             } else {
-                Toast.makeText(this@NewMtCameraMaginActivity,"没有相机授权与本地存储权限授权，无法使用！",Toast.LENGTH_SHORT).show()
+                Toast.makeText(this,"没有相机授权与本地存储权限授权，无法使用！",Toast.LENGTH_SHORT).show()
                 finish()
             }
         }
@@ -201,11 +201,11 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         // Any result for request code 10 marks the request as made, whatever the user chose, and
         // the granted state is checked again rather than read from grantResults.
         if (requestCode == 10){
-            hasGetPermission = true
+            permissionsAsked = true
             if (hasAllPermissions()){
                 startCamera()
             } else {
-                Toast.makeText(this@NewMtCameraMaginActivity,"没有相机授权与本地存储权限授权，无法使用！",Toast.LENGTH_SHORT).show()
+                Toast.makeText(this,"没有相机授权与本地存储权限授权，无法使用！",Toast.LENGTH_SHORT).show()
                 finish()
             }
         }
@@ -238,6 +238,6 @@ class NewMtCameraMaginActivity : AppCompatActivity() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         // The provider arrives through a future; ProviderReadyTask handles it on the main executor
         // once it is ready.
-        cameraProviderFuture.addListener(ProviderReadyTask(cameraProviderFuture, this@NewMtCameraMaginActivity, 11), ContextCompat.getMainExecutor(this))
+        cameraProviderFuture.addListener(ProviderReadyTask(cameraProviderFuture, this, 11), ContextCompat.getMainExecutor(this))
     }
 }
