@@ -1,6 +1,5 @@
 package pressure
 
-
 class TrendTracker {
     val shortTrend = PressureTrend()
     val longTrend = PressureTrend()

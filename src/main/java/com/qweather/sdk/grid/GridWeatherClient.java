@@ -3,7 +3,6 @@ package com.qweather.sdk.grid;
 import android.content.Context;
 import android.text.TextUtils;
 
-
 import com.qweather.sdk.bean.Basic;
 import com.qweather.sdk.bean.Refer;
 import com.qweather.sdk.bean.base.Code;
